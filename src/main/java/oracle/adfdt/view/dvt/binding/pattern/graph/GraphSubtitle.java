@@ -1,0 +1,125 @@
+package oracle.adfdt.view.dvt.binding.pattern.graph;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.StringTokenizer;
+
+import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
+
+/**
+ * This class represents graphSubtitle child tag.
+ */
+public class GraphSubtitle
+  extends ComplexExtendedProperties
+{
+  public GraphSubtitle()
+  {
+    super( );
+    // Stores "true" up front, so a new subtitle reads as rendered until a caller changes it.
+    setRendered(true);
+  }
+
+  @Override
+  public String getTagName()
+  {
+    return "graphSubtitle";
+  }
+
+  private String getStringFromArray(String[] values)
+  {
+    if (values == null || values.length == 0) return null;
+
+    StringBuilder result = new StringBuilder();
+    for(int i=0;i<values.length;i++)
+    {
+      result.append(values[i]);
+      result.append(" ");
+    }
+    return result.toString().trim();
+  }
+
+  private String[] getArrayFromString(String value)
+  {
+    if (value == null) return null;
+    List<String> listValues = new ArrayList<String>();
+    StringTokenizer st = new StringTokenizer(value);
+    while (st.hasMoreTokens()) {
+      listValues.add(st.nextToken());
+    }
+    return (String[]) listValues.toArray(new String[listValues.size()]);
+  }
+
+  public String getHorizontalAlignment()
+  {
+    return getAttribute("horizontalAlignment");
+  }
+
+  public void setHorizontalAlignment(String horizontalAlignment)
+  {
+    setAttribute("horizontalAlignment", horizontalAlignment);
+  }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
+  /**
+   * Boolean.parseBoolean is true only for "true" in any letter case; null, "yes" or "1" all read
+   * as false.
+   */
+  public boolean isRendered()
+  {
+    return Boolean.parseBoolean(getAttribute("rendered"));
+  }
+
+  public void setRendered(boolean rendered)
+  {
+    setAttribute("rendered", Boolean.toString(rendered));
+  }
+
+  /**
+   * Returns the stored text unparsed, so a value that isRendered reads as false is still visible
+   * here.
+   */
+  public String isRenderedAsString()
+  {
+    return getAttribute("rendered");
+  }
+
+  public void setRenderedAsString(String rendered)
+  {
+    setAttribute("rendered", rendered);
+  }
+
+  public String getText()
+  {
+    return getAttribute("text");
+  }
+
+  public void setText(String text)
+  {
+    setAttribute("text", text);
+  }
+
+
+  /**
+   * The cast throws ClassCastException if the graphFont child under this namespace is of another
+   * type.
+   */
+  public GraphFont getGraphFont()
+  {
+    return (GraphFont)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphFont");
+  }
+
+  public void setGraphFont(GraphFont graphFont)
+  {
+    setComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphFont", graphFont);
+  }
+
+}

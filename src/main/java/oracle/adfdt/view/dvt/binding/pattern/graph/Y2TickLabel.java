@@ -1,0 +1,126 @@
+package oracle.adfdt.view.dvt.binding.pattern.graph;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.StringTokenizer;
+
+import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
+
+/**
+ * Wraps the y2TickLabel element; properties are stored as string attributes plus an optional
+ * graphFont child.
+ */
+public class Y2TickLabel extends ComplexExtendedProperties {
+
+     /**
+     * Sets the value true to the 'rendered' property of y2TickLabel.
+     */
+    public Y2TickLabel() {
+        setRendered(true);
+    }
+    
+    /**
+     * Returns y2TickLabel as the tag name.
+     */
+     public String getTagName() {
+        return "y2TickLabel";
+    }
+    
+     private String getStringFromArray(String[] values) {
+
+        // Null and empty arrays both give null; {"a","b"} becomes "a b" after the trailing space
+        // is trimmed.
+        if (values == null || values.length == 0)
+           return null;
+
+        StringBuilder result = new StringBuilder();
+        for (int i=0; i<values.length; i++) {
+            result.append(values[i]);
+            result.append(" ");
+        } 
+        
+        return result.toString().trim();
+    }
+
+    private String[] getArrayFromString(String value) {
+
+        if (value == null)
+            return null;
+
+        List<String> listValues = new ArrayList<String>();
+        // Splits on default whitespace, so repeated spaces produce no empty tokens; null input
+        // gives null.
+        StringTokenizer st = new StringTokenizer(value);
+
+        while (st.hasMoreTokens())
+            listValues.add(st.nextToken());
+
+        return listValues.toArray(new String[listValues.size()]);
+    }
+
+    public String getAutoPrecision() {
+        return (String)getAttribute("autoPrecision");
+    }
+
+    public void setAutoPrecision(String autoPrecision) {
+        setAttribute("autoPrecision", autoPrecision);
+    }
+
+    
+    public String getId() {
+        return (String)getAttribute("id");
+    }
+
+    public void setId(String id) {
+        setAttribute("id", id);
+    }
+
+    
+    public boolean isRendered() {
+        // An unset attribute or any text but "true" in any case reads as false.
+        return Boolean.parseBoolean((String)getAttribute("rendered"));
+    }
+
+    public void setRendered(boolean rendered) {
+        setAttribute("rendered", Boolean.toString(rendered));
+    }
+
+    
+    public String isRenderedAsString() {
+        return (String)getAttribute("rendered");
+    }
+
+    public void setRenderedAsString(String rendered) {
+        setAttribute("rendered", rendered);
+    }
+
+    
+    public String getScaling() {
+        return (String)getAttribute("scaling");
+    }
+
+    public void setScaling(String scaling) {
+        setAttribute("scaling", scaling);
+    }
+
+    
+    public String getTextRotation() {
+        return (String)getAttribute("textRotation");
+    }
+
+    public void setTextRotation(String textRotation) {
+        setAttribute("textRotation", textRotation);
+    }
+
+    
+    public GraphFont getGraphFont() {
+        // The cast fails if the stored child under this namespace and name is not a GraphFont.
+        return (GraphFont)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphFont");
+    }
+
+    public void setGraphFont(GraphFont graphFont) {
+        // Must use the same namespace and name as the getter for the child to be found again.
+        setComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphFont", graphFont);
+    }
+
+}
