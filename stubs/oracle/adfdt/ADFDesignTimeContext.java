@@ -48,9 +48,19 @@ public class ADFDesignTimeContext {
     }
 
     /**
-     * The host prepares an element for insertion (formatting, prefixes); nothing is needed here.
+     * Prepares a new element for insertion under the parent: it and its descendants take the
+     * prefixes the parent's scope declares for their namespaces.
      */
     public void prepareAppendElement(Element parent, Element child) {
+        String prefix = parent.lookupPrefix(child.getNamespaceURI());
+        if (prefix != null && child.getPrefix() == null) {
+            child.setPrefix(prefix);
+        }
+        for (Node node = child.getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element) {
+                prepareAppendElement(parent, (Element)node);
+            }
+        }
     }
 
     /**

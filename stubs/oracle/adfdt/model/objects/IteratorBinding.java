@@ -14,6 +14,10 @@ public class IteratorBinding extends BaseElementObject {
         _bindingContainer = bindingContainer;
     }
 
+    PageDefinition getBindingContainer() {
+        return _bindingContainer;
+    }
+
     public String getId() {
         return getAttribute("id");
     }

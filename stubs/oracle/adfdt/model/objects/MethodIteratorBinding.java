@@ -3,6 +3,7 @@
  */
 package oracle.adfdt.model.objects;
 
+import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 
 public class MethodIteratorBinding extends IteratorBinding {
@@ -15,9 +16,12 @@ public class MethodIteratorBinding extends IteratorBinding {
     }
 
     /**
-     * The host may veto an id; this stand-in accepts any.
+     * Vetoes an id that another binding of the page definition has.
      */
     public void setId(String id) throws PropertyVetoException {
+        if (!id.equals(getId()) && !id.equals(getBindingContainer().getUniqueId(id))) {
+            throw new PropertyVetoException("id " + id + " is taken", new PropertyChangeEvent(this, "id", getId(), id));
+        }
         setAttribute("id", id);
     }
 }

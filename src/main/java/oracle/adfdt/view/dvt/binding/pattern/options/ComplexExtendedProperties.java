@@ -455,8 +455,8 @@ public abstract class ComplexExtendedProperties<T extends ComplexExtendedPropert
           String attrName = ((Attr)attr).getName();
           String attrValue = ((Attr)attr).getValue();
 
-          // check if the getter and setter methods exist for this tag. if yes, only then process it
-          // because then only we will be able to set these back
+          // check if the getter (get<Attr>, or is<Attr> for a boolean) and setter methods exist for
+          // this attribute. if yes, only then process it because then only we will be able to set these back
           if (isMethodCallable(thisClassMethods, getMethodName(attrName))) {
             setAttribute(attrName, attrValue);
           }
@@ -590,8 +590,8 @@ public abstract class ComplexExtendedProperties<T extends ComplexExtendedPropert
     String setMethodName = "set" + childTagName;
 
     // Only method names are compared, and any overload with that name counts. Parameter types and
-    // return types are not checked.
-    if (_findMethod(methods, getMethodName) && _findMethod(methods, setMethodName) ) {
+    // return types are not checked. A boolean's getter is named is<Name> instead of get<Name>.
+    if ((_findMethod(methods, getMethodName) || _findMethod(methods, "is" + childTagName)) && _findMethod(methods, setMethodName) ) {
         bRetVal = true;
     }
 

@@ -1,0 +1,26 @@
+package oracle.adfdt.view.dvt.binding.pattern.graph;
+
+import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
+
+/**
+ * This class represents slice child tag.
+ */
+public class Slice
+  extends ComplexExtendedProperties
+{
+  @Override
+  public String getTagName()
+  {
+    return "slice";
+  }
+
+  public String getLabelPosition()
+  {
+    return getAttribute("labelPosition");
+  }
+
+  public void setLabelPosition(String labelPosition)
+  {
+    setAttribute("labelPosition", labelPosition);
+  }
+}

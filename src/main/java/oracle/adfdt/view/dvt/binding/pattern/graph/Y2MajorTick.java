@@ -1,0 +1,16 @@
+package oracle.adfdt.view.dvt.binding.pattern.graph;
+
+import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
+
+/**
+ * This class represents y2MajorTick child tag.
+ */
+public class Y2MajorTick
+  extends ComplexExtendedProperties
+{
+  @Override
+  public String getTagName()
+  {
+    return "y2MajorTick";
+  }
+}

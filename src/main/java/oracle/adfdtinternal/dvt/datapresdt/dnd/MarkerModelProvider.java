@@ -1,0 +1,24 @@
+package oracle.adfdtinternal.dvt.datapresdt.dnd;
+
+import oracle.adfdt.ADFDesignTimeContext;
+import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdtinternal.model.dvt.DvtBindingTypes;
+import oracle.binding.meta.NamedDefinition;
+
+/**
+ * Design-time model provider for markers, over a tree binding.
+ */
+public class MarkerModelProvider extends TVModelProvider
+{
+  public MarkerModelProvider(ADFDesignTimeContext dtContext, DataControl judtDataControl,
+                             NamedDefinition dataControlDefinition)
+  {
+    super(dtContext, judtDataControl, dataControlDefinition);
+  }
+
+  @Override
+  public int getBindingType()
+  {
+    return DvtBindingTypes.BINDING_TYPE_MARKER;
+  }
+}

@@ -1,0 +1,101 @@
+package oracle.adfdtinternal.dvt.datapresdt.dnd;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import host.HostExample;
+
+import oracle.adfdt.ADFDesignTimeContext;
+import oracle.adfdt.model.objects.CtrlAttrs;
+import oracle.adfdt.model.objects.CtrlHier;
+import oracle.adfdt.model.objects.CtrlHierTypeBinding;
+import oracle.adfdt.model.objects.PageDefinition;
+import oracle.adfdtinternal.model.dvt.objects.CtrlGauge;
+import oracle.adfdtinternal.view.rich.binding.provider.ADFColumnModelProvider;
+import oracle.binding.meta.AttributeDefinition;
+
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+public class GaugeModelProviderTest {
+    private final HostExample host;
+    private final ADFDesignTimeContext context;
+    private final PageDefinition pageDefinition;
+
+    public GaugeModelProviderTest() throws Exception {
+        host = HostExample.open("stubs/host/hr-datacontrol.xml");
+        context = host.getContext();
+        pageDefinition = context.findOrCreatePageDefinition();
+    }
+
+    private GaugeModelProvider provider(String path) {
+        return new GaugeModelProvider(context, host.getDataControl(), host.definition(path));
+    }
+
+    @Test
+    public void gaugeTagsWithTheirBinding() {
+        GaugeModelProvider single = provider("DeptView.Budget");
+        assertEquals("<dvt:gauge id=\"gauge1\" value=\"#{bindings.Budget.inputValue}\" gaugeType=\"DIAL\"></dvt:gauge>",
+                     single.generateGaugeTags(context, "gauge", "DIAL", null));
+        CtrlAttrs budget = (CtrlAttrs)pageDefinition.findControlBinding("Budget");
+        assertEquals("Budget", budget.getAttrNames()[0]);
+        assertEquals("1", budget.getIteratorBinding().getAttribute("RangeSize"));
+        Map properties = single.getInternalProperties();
+        assertEquals("#{bindings.Budget.inputValue}", properties.get(GaugeModelProvider.GAUGE_VALUE));
+        assertEquals(budget, properties.get("Control_Binding"));
+        assertEquals("#{bindings.DeptViewIterator.estimatedRowCount}",
+                     properties.get(GaugeModelProvider.GAUGE_ESTIMATED_ROW_COUNT));
+
+        GaugeModelProvider set = provider("DeptView");
+        assertEquals("<dvtt:gauge id=\"gauge2\" value=\"#{bindings.DeptView.gaugeModel}\" gaugeType=\"DIAL_SET\"></dvtt:gauge>",
+                     set.generateTrinidadGaugeTags(context, "gauge", "DIAL_SET", null));
+        CtrlGauge gauge = (CtrlGauge)pageDefinition.findControlBinding("DeptView");
+        assertEquals("DeptViewIterator1", gauge.getIteratorBinding().getId());
+        assertEquals("-1", gauge.getIteratorBinding().getAttribute("RangeSize"));
+    }
+
+    @Test
+    public void gaugeInsideAStampingComponentIsStamped() throws Exception {
+        CtrlHier tasks = new TVModelProvider(context, host.getDataControl(), host.definition("DeptView.Emps")).getCtrl();
+        CtrlHierTypeBinding rule = tasks.createJUDTCtrlHierTypeBindingClass();
+        rule.initializeFromElement(tasks.getTransactionManager(),
+                                   pageDefinition.getDocument().createElementNS(PageDefinition.NAMESPACE,
+                                                                                "nodeDefinition"));
+        rule.setViewDefName("model.Emp");
+        rule.setAttrNames(new String[] { "Ename" });
+        tasks.appendChild(rule);
+        Element form = host.findById("f1");
+        Element gantt = (Element)form.appendChild(host.getPage().createElementNS("http://xmlns.oracle.com/dss/adf/faces",
+                                                                                 "dvt:projectGantt"));
+        gantt.setAttribute("id", "pg1");
+        gantt.setAttribute("value", "#{bindings.Emps.treeModel}");
+        gantt.setAttribute("var", "task");
+
+        host.run("drop", "DeptView.Emps.Sal", "stampedGauge", "into=pg1", "type=LED");
+        Element gauge = host.findById("gauge1");
+        assertEquals(gantt, gauge.getParentNode());
+        assertEquals("#{task.bindings.Sal.inputValue}", gauge.getAttribute("value"));
+        assertEquals("#{task.bindings.Sal.format}",
+                     ((Element)gauge.getElementsByTagNameNS("*", "numberFormat").item(0)).getAttribute("numberFormatString"));
+        assertEquals("[Ename, Sal]", Arrays.toString(tasks.getTypeBindings().get(0).getAttrNames()));
+
+        // the hierarchy viewer override is registered nowhere; the host would call it the same way
+        gantt.setAttribute("var", " node ");
+        GaugeModelProvider dropped = provider("DeptView.Emps.Sal");
+        assertEquals("node", new TVModelProvider.HVHierProviderOverride()
+                     .createDescriptor(context, pageDefinition, dropped, (AttributeDefinition)host.definition("DeptView.Emps.Sal"), gantt)
+                     .getComponentVariable());
+
+        // a gauge dropped in a table column takes the base expression the host passes
+        GaugeModelProvider inColumn = provider("DeptView.Emps.Sal");
+        inColumn.initializeFromParent(new ADFColumnModelProvider(null, (AttributeDefinition)host.definition("DeptView.Emps.Sal"),
+                                                                 "bindings.Emps", tasks));
+        Element root = host.getPage().createElementNS("http://xmlns.oracle.com/dss/adf/faces", "dvt:gauge");
+        Map<String, Object> properties = Collections.singletonMap("primitive:baseExpression", "row");
+        inColumn.applyElementProperties(context, null, inColumn, form, root, properties);
+        assertEquals("#{row.bindings.Sal.inputValue}", root.getAttribute("value"));
+    }
+}
