@@ -36,6 +36,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import oracle.adfdt.ADFDesignTimeContext;
+import oracle.adfdt.model.objects.ControlBinding;
 import oracle.adfdt.model.objects.DataControl;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.view.common.binding.creator.CreationContext;
@@ -48,6 +49,7 @@ import oracle.adfdt.view.common.binding.provider.ADFBaseProvider;
 import oracle.adfdt.view.common.binding.provider.BindingsType;
 import oracle.adfdt.view.common.binding.provider.ModelProvider;
 import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
+import oracle.adfdt.view.rich.binding.util.JSFExpressionUtils;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.GaugeModelProvider;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.GraphModelProvider;
 import oracle.adfdtinternal.model.dvt.objects.CtrlConstants;
@@ -349,6 +351,26 @@ public class HostExample {
 
     public Document getPage() {
         return _page;
+    }
+
+    /**
+     * The nearest element at or above the node that stamps its children, one with a var
+     * attribute (such as a table); null when there is none.
+     */
+    public Element stampingAncestor(Node node) {
+        for (; node instanceof Element; node = node.getParentNode()) {
+            if (((Element)node).hasAttribute("var")) {
+                return (Element)node;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The control binding behind the element's value expression, or null.
+     */
+    public ControlBinding binding(Element element) {
+        return _pageDefinition.findControlBinding(JSFExpressionUtils.getBindingIdFromExpression(element.getAttribute("value")));
     }
 
     public Element findById(String id) {
