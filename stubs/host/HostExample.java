@@ -188,9 +188,9 @@ public class HostExample {
     }
 
     /**
-     * Creates the provider for the bindings type, then runs that component's creator/binder or tag
-     * generator into the drop target: the element whose id is given by into=, else the page's
-     * form. Types with neither only create their control binding.
+     * Creates the provider for the bindings type, then runs that component's creator/binder (or,
+     * with tags=true, its tag generator) into the drop target: the element whose id is given by
+     * into=, else the page's form. Types with neither only create their control binding.
      */
     void drop(NamedDefinition definition, String typeId, Map<String, String> args) throws Exception {
         BindingsType type = BindingsType.findBindingsType(typeId);
@@ -200,7 +200,7 @@ public class HostExample {
             throw new IllegalArgumentException("no provider for bindings type " + typeId);
         }
         Element target = args.containsKey("into") ? findById(args.get("into")) : firstElement("form");
-        if (DROP.containsKey(typeId)) {
+        if (DROP.containsKey(typeId) && !"true".equals(args.get("tags"))) {
             DROP.get(typeId).drop(this, provider, target, args);
             return;
         }
