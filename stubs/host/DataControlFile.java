@@ -54,6 +54,9 @@ public class DataControlFile {
         AccessorDef accessor = new AccessorDef(element.getAttribute("name"),
                                                !"false".equals(element.getAttribute("collection")), parent);
         properties(element, accessor);
+        if (element.hasAttribute("viewLink")) {
+            accessor.setProperty("__IS_VIEWLINK", Boolean.valueOf(element.getAttribute("viewLink")));
+        }
         accessor.setStructure(structure(element, accessor));
         return accessor;
     }

@@ -97,6 +97,11 @@ public class HostExample {
     }
 
     static {
+        register(new PivotTableHost(), "pivotTable", "dtrtPivotTable");
+        register(new TreemapHost(), "treemap", "dtrtTreemap");
+        register(new SparkChartHost(), "sparkChart", "dtrtSparkchart");
+        register(new GaugeHost(), "gauge", "dtrtGauge", "stampedGauge");
+        register(new MapHost(), "map", "dtrtMap");
     }
 
     static final String PATTERNS = "oracle.adfdt.view.dvt.binding.pattern.";
@@ -104,7 +109,7 @@ public class HostExample {
     /**
      * The pattern packages whose extension package holds a [Tag]ExtendedProperties class.
      */
-    static final String[] PROPERTY_COMPONENTS = { "graph", "diagram", "timeline", "timeAxis", "timelineItem" };
+    static final String[] PROPERTY_COMPONENTS = { "graph", "diagram", "timeline", "timeAxis", "timelineItem", "map" };
 
     private final CreationContext _creationContext = new CreationContext();
     private final DvtDTRTModelProviderFactory _factory = new DvtDTRTModelProviderFactory();

@@ -48,19 +48,10 @@ public class ADFDesignTimeContext {
     }
 
     /**
-     * Prepares a new element for insertion under the parent: it and its descendants take the
-     * prefixes the parent's scope declares for their namespaces.
+     * The host prepares an element for insertion (formatting); nothing is needed here. The element
+     * keeps the name it was created with.
      */
     public void prepareAppendElement(Element parent, Element child) {
-        String prefix = parent.lookupPrefix(child.getNamespaceURI());
-        if (prefix != null && child.getPrefix() == null) {
-            child.setPrefix(prefix);
-        }
-        for (Node node = child.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element) {
-                prepareAppendElement(parent, (Element)node);
-            }
-        }
     }
 
     /**

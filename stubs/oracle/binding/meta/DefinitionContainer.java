@@ -13,5 +13,5 @@ public interface DefinitionContainer {
     /**
      * The definition with that name, or null.
      */
-    Object find(String name);
+    Definition find(String name);
 }

@@ -25,7 +25,7 @@ public class DefinitionList implements DefinitionContainer {
         return _definitions.isEmpty();
     }
 
-    public Object find(String name) {
+    public NamedDefinition find(String name) {
         for (NamedDefinition definition : _definitions) {
             if (definition.getName().equals(name)) {
                 return definition;

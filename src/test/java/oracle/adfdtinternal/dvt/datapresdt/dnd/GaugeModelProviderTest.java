@@ -74,7 +74,7 @@ public class GaugeModelProviderTest {
         gantt.setAttribute("value", "#{bindings.Emps.treeModel}");
         gantt.setAttribute("var", "task");
 
-        host.run("drop", "DeptView.Emps.Sal", "stampedGauge", "into=pg1", "type=LED");
+        host.run("drop", "DeptView.Emps.Sal", "stampedGauge", "into=pg1", "type=LED", "tags=true");
         Element gauge = host.findById("gauge1");
         assertEquals(gantt, gauge.getParentNode());
         assertEquals("#{task.bindings.Sal.inputValue}", gauge.getAttribute("value"));

@@ -680,7 +680,7 @@ class CommonGaugeHelper
       if (gaugeDataMap == null)
       {
         gaugeDataMap = (GaugeDataMap) ctrlGauge.createDefaultDatamap();
-        ctrlGauge.appendChild(ctrlGauge);
+        ctrlGauge.appendChild(gaugeDataMap);
       }
     }
   }

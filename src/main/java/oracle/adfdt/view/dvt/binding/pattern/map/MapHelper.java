@@ -78,7 +78,7 @@ class MapHelper
                 DvtPatternOptionsUtils.setAttribute(mapToolbar, "mapId", options
                         .getMapToolbar().getMapId());
             }
-            node.appendChild(mapToolbar);
+            map.getParentNode().insertBefore(mapToolbar, map.getNextSibling());
         }
         // apply changes to the map from the option class;
         BinderParams<MapOptions> mapBinderParams =

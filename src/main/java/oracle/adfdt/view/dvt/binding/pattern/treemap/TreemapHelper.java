@@ -617,7 +617,7 @@ class TreemapHelper
         if(typeBinding.getAttribute("DefName").equals(parent.getFullName()))
         {
           List<String> accNames = typeBinding.getAccessorNames();
-          if(accNames.contains(child.getName()))
+          if(accNames.contains(getAccessorName(child)))
           {
             bRetVal = true;
           }
