@@ -95,13 +95,13 @@ public class SparkChartPatternTest {
         host = HostExample.open("stubs/host/hr-datacontrol.xml");
         host.run("drop", "DeptView.Emps", "dtrtSparkchart", "value=Total", "floatValue=Sal", "subType=floatingBar",
                  "changeEventPolicy=push");
-        String iterator = HostExample.serialize(child(host.findById("sparkChart1"), AF, "iterator"));
+        String chart = HostExample.serialize(host.findById("sparkChart1"));
         String bindings = HostExample.serialize(pageDefinition().getElement());
         Object tree = pageDefinition().findControlBinding("Emps");
         host.run("rebind", "sparkChart1");
         // the tree binding is made anew, the same as before
         assertNotSame(tree, pageDefinition().findControlBinding("Emps"));
-        assertEquals(iterator, HostExample.serialize(child(host.findById("sparkChart1"), AF, "iterator")));
+        assertEquals(chart, HostExample.serialize(host.findById("sparkChart1")));
         assertEquals(bindings, HostExample.serialize(pageDefinition().getElement()));
 
         host = HostExample.open("stubs/host/hr-datacontrol.xml", "--page", "stubs/host/table-page.xml", "--pagedef",
@@ -109,7 +109,7 @@ public class SparkChartPatternTest {
         host.run("drop", "DeptView.Emps", "dtrtSparkchart", "into=c1", "value=Total", "floatValue=Sal",
                  "subType=floatingBar");
         Element sparkChart = host.findById("sparkChart1");
-        iterator = HostExample.serialize(child(sparkChart, AF, "iterator"));
+        String iterator = HostExample.serialize(child(sparkChart, AF, "iterator"));
         bindings = HostExample.serialize(pageDefinition().getElement());
         GraphModelProvider provider = provider();
         provider.initializeFromParent(new ADFTableModelProvider((CtrlHier)host.binding(host.findById("t1"))));
