@@ -15,7 +15,6 @@
  */
 package host;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adfdt.model.objects.ControlBinding;
@@ -40,7 +39,7 @@ public class GaugeHost implements HostExample.Component {
         GaugePattern pattern = new GaugePattern();
         GaugeOptions options = pattern.createOptions(null);
         GaugeModelProvider gauge = (GaugeModelProvider)provider;
-        Map<String, Object> properties = properties(host, target);
+        Map<String, Object> properties = host.binderProperties(target);
         properties.put("gaugeType", args.get("type"));
         Element stamp = host.stampingAncestor(target);
         if (stamp != null) {
@@ -62,7 +61,7 @@ public class GaugeHost implements HostExample.Component {
         GaugePattern pattern = new GaugePattern();
         GaugeModelProvider provider = new GaugeModelProvider(host.getContext(), host.getDataControl(), null);
         provider.configureModelFromView(element.getParentNode(), element);
-        BinderParams<GaugeOptions> params = host.binderParams(provider, element, properties(host, element));
+        BinderParams<GaugeOptions> params = host.binderParams(provider, element, host.binderProperties(element));
         GaugeOptions options = pattern.generateOptions(params);
         apply(options, args);
         params.setOptions(options);
@@ -73,15 +72,6 @@ public class GaugeHost implements HostExample.Component {
      * The binder properties: the var of the stamping component around the node, if any, as the
      * base expression.
      */
-    static Map<String, Object> properties(HostExample host, Element node) {
-        Map<String, Object> properties = new HashMap<String, Object>();
-        Element stamp = host.stampingAncestor(node);
-        if (stamp != null) {
-            properties.put("primitive:baseExpression", stamp.getAttribute("var"));
-        }
-        return properties;
-    }
-
     static void apply(GaugeOptions options, Map<String, String> args) throws Exception {
         for (Map.Entry<String, String> arg : args.entrySet()) {
             String name = arg.getKey();

@@ -372,6 +372,19 @@ public class HostExample {
     }
 
     /**
+     * The binder properties for a component at the node: inside a stamping component, its var as
+     * primitive:baseExpression, as the IDE passes it.
+     */
+    public Map<String, Object> binderProperties(Node node) {
+        Map<String, Object> properties = new HashMap<String, Object>();
+        Element stamp = stampingAncestor(node);
+        if (stamp != null) {
+            properties.put("primitive:baseExpression", stamp.getAttribute("var"));
+        }
+        return properties;
+    }
+
+    /**
      * The control binding behind the element's value expression, or null.
      */
     public ControlBinding binding(Element element) {

@@ -14,7 +14,6 @@
  */
 package host;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adfdt.model.objects.CtrlHier;
@@ -104,13 +103,11 @@ public class SparkChartHost implements HostExample.Component {
      * elsewhere there are none.
      */
     static Map<String, Object> stamp(HostExample host, GraphModelProvider provider, Element node) {
-        Map<String, Object> properties = new HashMap<String, Object>();
         Element table = host.stampingAncestor(node);
         if (table != null) {
             provider.initializeFromParent(new ADFTableModelProvider((CtrlHier)host.binding(table)));
-            properties.put("primitive:baseExpression", table.getAttribute("var"));
         }
-        return properties;
+        return host.binderProperties(node);
     }
 
     static void apply(SparkChartOptions options, GraphModelProvider provider, Map<String, String> args)
