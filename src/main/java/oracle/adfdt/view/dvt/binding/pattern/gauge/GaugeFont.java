@@ -1,11 +1,11 @@
 package oracle.adfdt.view.dvt.binding.pattern.gauge;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
+import oracle.adfdt.view.dvt.binding.pattern.graph.GraphFont;
 
 /**
- * Holds the gaugeFont child tag of a gauge label (metricLabel, tickLabel).
+ * Holds the gaugeFont child tag, which has the attributes of the graph font.
  */
-public class GaugeFont extends ComplexExtendedProperties {
+public class GaugeFont extends GraphFont {
 
     @Override
     public String getTagName() {

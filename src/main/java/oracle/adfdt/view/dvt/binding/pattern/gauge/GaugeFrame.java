@@ -1,11 +1,9 @@
 package oracle.adfdt.view.dvt.binding.pattern.gauge;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
- * Holds the gaugeFrame child tag of a gauge.
+ * Holds the gaugeFrame child tag of a gauge, which has the attributes of the lower label frame.
  */
-public class GaugeFrame extends ComplexExtendedProperties {
+public class GaugeFrame extends LowerLabelFrame {
 
     @Override
     public String getTagName() {

@@ -1,14 +1,21 @@
 package oracle.adfdt.view.dvt.binding.pattern.gauge;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
- * Holds the gaugeLegendArea child tag of a gauge.
+ * Holds the gaugeLegendArea child tag of a gauge: the attributes of the lower label frame
+ * and position.
  */
-public class GaugeLegendArea extends ComplexExtendedProperties {
+public class GaugeLegendArea extends LowerLabelFrame {
 
     @Override
     public String getTagName() {
         return "gaugeLegendArea";
+    }
+
+    public String getPosition() {
+        return getAttribute("position");
+    }
+
+    public void setPosition(String position) {
+        setAttribute("position", position);
     }
 }

@@ -1,11 +1,9 @@
 package oracle.adfdt.view.dvt.binding.pattern.gauge;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
- * Holds the indicatorBar child tag of a gauge.
+ * Holds the indicatorBar child tag of a gauge, which has the attributes of the gauge background.
  */
-public class IndicatorBar extends ComplexExtendedProperties {
+public class IndicatorBar extends GaugeBackground {
 
     @Override
     public String getTagName() {

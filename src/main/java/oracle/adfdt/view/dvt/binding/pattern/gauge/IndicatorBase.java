@@ -1,11 +1,10 @@
 package oracle.adfdt.view.dvt.binding.pattern.gauge;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
- * Holds the indicatorBase child tag of a gauge.
+ * Holds the indicatorBase child tag of a gauge, which has the attributes of the lower label
+ * frame.
  */
-public class IndicatorBase extends ComplexExtendedProperties {
+public class IndicatorBase extends LowerLabelFrame {
 
     @Override
     public String getTagName() {

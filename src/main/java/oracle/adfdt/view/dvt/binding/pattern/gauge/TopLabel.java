@@ -28,4 +28,20 @@ public class TopLabel extends ComplexExtendedProperties {
     public void setPosition(String position) {
         setAttribute("position", position);
     }
+
+    public String getId() {
+        return getAttribute("id");
+    }
+
+    public void setId(String id) {
+        setAttribute("id", id);
+    }
+
+    public GaugeFont getGaugeFont() {
+        return (GaugeFont)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "gaugeFont");
+    }
+
+    public void setGaugeFont(GaugeFont gaugeFont) {
+        setComplexChild("http://xmlns.oracle.com/dss/adf/faces", "gaugeFont", gaugeFont);
+    }
 }

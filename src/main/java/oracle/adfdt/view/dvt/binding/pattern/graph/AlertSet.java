@@ -13,4 +13,24 @@ public class AlertSet
   {
     return "alertSet";
   }
+
+  public String getAlertMap()
+  {
+    return getAttribute("alertMap");
+  }
+
+  public void setAlertMap(String alertMap)
+  {
+    setAttribute("alertMap", alertMap);
+  }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
 }

@@ -13,4 +13,14 @@ public class AnnotationSet
   {
     return "annotationSet";
   }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
 }

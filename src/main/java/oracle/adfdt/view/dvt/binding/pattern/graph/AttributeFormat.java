@@ -13,4 +13,24 @@ public class AttributeFormat
   {
     return "attributeFormat";
   }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
+  public String getName()
+  {
+    return getAttribute("name");
+  }
+
+  public void setName(String name)
+  {
+    setAttribute("name", name);
+  }
 }

@@ -24,4 +24,44 @@ public class Background
   {
     setComplexChild("http://xmlns.oracle.com/dss/adf/faces", "specialEffects", specialEffects);
   }
+
+  public String getFillColor()
+  {
+    return getAttribute("fillColor");
+  }
+
+  public void setFillColor(String fillColor)
+  {
+    setAttribute("fillColor", fillColor);
+  }
+
+  public boolean isFillTransparent()
+  {
+    return Boolean.parseBoolean(getAttribute("fillTransparent"));
+  }
+
+  public void setFillTransparent(boolean fillTransparent)
+  {
+    setAttribute("fillTransparent", Boolean.toString(fillTransparent));
+  }
+
+  public String isFillTransparentAsString()
+  {
+    return getAttribute("fillTransparent");
+  }
+
+  public void setFillTransparentAsString(String fillTransparent)
+  {
+    setAttribute("fillTransparent", fillTransparent);
+  }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
 }

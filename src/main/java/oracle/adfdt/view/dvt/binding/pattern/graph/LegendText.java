@@ -13,4 +13,34 @@ public class LegendText
   {
     return "legendText";
   }
+
+  public String getHorizontalAlignment()
+  {
+    return getAttribute("horizontalAlignment");
+  }
+
+  public void setHorizontalAlignment(String horizontalAlignment)
+  {
+    setAttribute("horizontalAlignment", horizontalAlignment);
+  }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
+  public GraphFont getGraphFont()
+  {
+    return (GraphFont)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphFont");
+  }
+
+  public void setGraphFont(GraphFont graphFont)
+  {
+    setComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphFont", graphFont);
+  }
 }

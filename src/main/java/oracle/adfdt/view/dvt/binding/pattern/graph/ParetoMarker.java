@@ -13,4 +13,24 @@ public class ParetoMarker
   {
     return "paretoMarker";
   }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
+  public String getMarkerShape()
+  {
+    return getAttribute("markerShape");
+  }
+
+  public void setMarkerShape(String markerShape)
+  {
+    setAttribute("markerShape", markerShape);
+  }
 }

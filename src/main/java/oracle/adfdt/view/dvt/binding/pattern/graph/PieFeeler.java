@@ -13,4 +13,24 @@ public class PieFeeler
   {
     return "pieFeeler";
   }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
+  public String getLineColor()
+  {
+    return getAttribute("lineColor");
+  }
+
+  public void setLineColor(String lineColor)
+  {
+    setAttribute("lineColor", lineColor);
+  }
 }

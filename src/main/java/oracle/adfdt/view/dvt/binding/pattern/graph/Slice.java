@@ -14,6 +14,16 @@ public class Slice
     return "slice";
   }
 
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
   public String getLabelPosition()
   {
     return getAttribute("labelPosition");

@@ -13,4 +13,34 @@ public class StockMarker
   {
     return "stockMarker";
   }
+
+  public String getFallingColor()
+  {
+    return getAttribute("fallingColor");
+  }
+
+  public void setFallingColor(String fallingColor)
+  {
+    setAttribute("fallingColor", fallingColor);
+  }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
+  public String getRisingColor()
+  {
+    return getAttribute("risingColor");
+  }
+
+  public void setRisingColor(String risingColor)
+  {
+    setAttribute("risingColor", risingColor);
+  }
 }

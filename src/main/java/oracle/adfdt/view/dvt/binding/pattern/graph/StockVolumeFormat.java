@@ -1,12 +1,10 @@
 package oracle.adfdt.view.dvt.binding.pattern.graph;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
  * This class represents stockVolumeFormat child tag.
  */
 public class StockVolumeFormat
-  extends ComplexExtendedProperties
+  extends Y1Format
 {
   @Override
   public String getTagName()

@@ -13,4 +13,44 @@ public class TimeAxisDateFormat
   {
     return "timeAxisDateFormat";
   }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
+  public String getMonthFormat()
+  {
+    return getAttribute("monthFormat");
+  }
+
+  public void setMonthFormat(String monthFormat)
+  {
+    setAttribute("monthFormat", monthFormat);
+  }
+
+  public String getQuarterFormat()
+  {
+    return getAttribute("quarterFormat");
+  }
+
+  public void setQuarterFormat(String quarterFormat)
+  {
+    setAttribute("quarterFormat", quarterFormat);
+  }
+
+  public String getYearFormat()
+  {
+    return getAttribute("yearFormat");
+  }
+
+  public void setYearFormat(String yearFormat)
+  {
+    setAttribute("yearFormat", yearFormat);
+  }
 }

@@ -1,16 +1,44 @@
 package oracle.adfdt.view.dvt.binding.pattern.graph;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
  * This class represents timeSelector child tag.
  */
 public class TimeSelector
-  extends ComplexExtendedProperties
+  extends GraphPlotArea
 {
   @Override
   public String getTagName()
   {
     return "timeSelector";
+  }
+
+  public String getExplicitEnd()
+  {
+    return getAttribute("explicitEnd");
+  }
+
+  public void setExplicitEnd(String explicitEnd)
+  {
+    setAttribute("explicitEnd", explicitEnd);
+  }
+
+  public String getExplicitStart()
+  {
+    return getAttribute("explicitStart");
+  }
+
+  public void setExplicitStart(String explicitStart)
+  {
+    setAttribute("explicitStart", explicitStart);
+  }
+
+  public String getMode()
+  {
+    return getAttribute("mode");
+  }
+
+  public void setMode(String mode)
+  {
+    setAttribute("mode", mode);
   }
 }

@@ -13,4 +13,24 @@ public class VolumeMarker
   {
     return "volumeMarker";
   }
+
+  public String getFillColor()
+  {
+    return getAttribute("fillColor");
+  }
+
+  public void setFillColor(String fillColor)
+  {
+    setAttribute("fillColor", fillColor);
+  }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
 }

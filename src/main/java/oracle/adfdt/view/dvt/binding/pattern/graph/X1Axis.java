@@ -1,12 +1,10 @@
 package oracle.adfdt.view.dvt.binding.pattern.graph;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
  * This class represents x1Axis child tag.
  */
 public class X1Axis
-  extends ComplexExtendedProperties
+  extends Y1Axis
 {
   @Override
   public String getTagName()

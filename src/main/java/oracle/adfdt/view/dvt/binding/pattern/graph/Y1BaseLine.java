@@ -13,4 +13,34 @@ public class Y1BaseLine
   {
     return "y1BaseLine";
   }
+
+  public String getId()
+  {
+    return getAttribute("id");
+  }
+
+  public void setId(String id)
+  {
+    setAttribute("id", id);
+  }
+
+  public double getValue() throws NumberFormatException
+  {
+    return Double.parseDouble(getAttribute("value"));
+  }
+
+  public void setValue(double value)
+  {
+    setAttribute("value", String.valueOf(value));
+  }
+
+  public String getValueAsString()
+  {
+    return getAttribute("value");
+  }
+
+  public void setValueAsString(String value)
+  {
+    setAttribute("value", value);
+  }
 }

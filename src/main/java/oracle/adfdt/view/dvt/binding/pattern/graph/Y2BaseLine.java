@@ -1,12 +1,10 @@
 package oracle.adfdt.view.dvt.binding.pattern.graph;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
  * This class represents y2BaseLine child tag.
  */
 public class Y2BaseLine
-  extends ComplexExtendedProperties
+  extends Y1BaseLine
 {
   @Override
   public String getTagName()

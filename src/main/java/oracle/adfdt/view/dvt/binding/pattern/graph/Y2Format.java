@@ -1,12 +1,10 @@
 package oracle.adfdt.view.dvt.binding.pattern.graph;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
  * This class represents y2Format child tag.
  */
 public class Y2Format
-  extends ComplexExtendedProperties
+  extends Y1Format
 {
   @Override
   public String getTagName()

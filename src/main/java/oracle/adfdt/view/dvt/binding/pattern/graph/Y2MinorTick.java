@@ -1,12 +1,10 @@
 package oracle.adfdt.view.dvt.binding.pattern.graph;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
  * This class represents y2MinorTick child tag.
  */
 public class Y2MinorTick
-  extends ComplexExtendedProperties
+  extends O1MajorTick
 {
   @Override
   public String getTagName()

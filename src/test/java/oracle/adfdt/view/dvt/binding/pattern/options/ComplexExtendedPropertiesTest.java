@@ -3,6 +3,7 @@ package oracle.adfdt.view.dvt.binding.pattern.options;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +14,8 @@ import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import host.HostExample;
+
 import oracle.adfdt.ADFDesignTimeContext;
 import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfdt.view.common.binding.creator.v2.BinderParams;
@@ -20,6 +23,7 @@ import oracle.adfdt.view.dvt.binding.pattern.diagram.extension.DiagramExtendedPr
 import oracle.adfdt.view.dvt.binding.pattern.graph.GraphTitle;
 import oracle.adfdt.view.dvt.binding.pattern.graph.Series;
 import oracle.adfdt.view.dvt.binding.pattern.graph.extension.BarGraphExtendedProperties;
+import oracle.adfdt.view.dvt.binding.pattern.graph.extension.ScatterGraphExtendedProperties;
 import oracle.adfdt.view.dvt.binding.pattern.timeline.extension.TimelineExtendedProperties;
 import oracle.adfdtinternal.dvt.datapresdt.binding.utils.GraphBindingUtilsCore;
 
@@ -186,5 +190,71 @@ public class ComplexExtendedPropertiesTest {
 
         assertFalse(props.isRendered());
         assertEquals("false", title.getAttribute("rendered"));
+    }
+
+    @Test
+    public void childTagAttributesKeptAndChanged() throws Exception {
+        Element graph = parse("<dvt:scatterGraph id=\"g1\"><dvt:x1Axis axisMinValue=\"0\" scaledLogarithmic=\"true\"/>"
+                              + "<dvt:graphPlotArea fillColor=\"#eeeeee\" borderTransparent=\"true\"/></dvt:scatterGraph>");
+        ScatterGraphExtendedProperties graphProps = new ScatterGraphExtendedProperties();
+        graphProps.populateAttributesAndChildTags(graph, GRAPH_PACKAGES);
+        assertTrue(graphProps.getGraphPlotArea().isBorderTransparent());
+        graphProps.getX1Axis().setAxisMinValue(5);
+        graphProps.applyChanges(params(graph));
+
+        Element axis = children(graph, "x1Axis").get(0);
+        assertEquals("5.0", axis.getAttribute("axisMinValue"));
+        assertEquals("true", axis.getAttribute("scaledLogarithmic"));
+        Element plotArea = children(graph, "graphPlotArea").get(0);
+        assertEquals("#eeeeee", plotArea.getAttribute("fillColor"));
+        assertEquals("true", plotArea.getAttribute("borderTransparent"));
+
+        Element diagram = parse("<dvt:diagram id=\"d1\"><dvt:clientLayout name=\"circle\" method=\"layoutCircle\""
+                                + " rendered=\"false\"/></dvt:diagram>");
+        DiagramExtendedProperties diagramProps = new DiagramExtendedProperties();
+        diagramProps.populateAttributesAndChildTags(diagram, Arrays.asList(PKG + "diagram"));
+        diagramProps.applyChanges(params(diagram));
+
+        Element layout = children(diagram, "clientLayout").get(0);
+        assertEquals("circle", layout.getAttribute("name"));
+        assertEquals("layoutCircle", layout.getAttribute("method"));
+        assertEquals("false", layout.getAttribute("rendered"));
+    }
+
+    @Test
+    public void gaugeRebindKeepsChildTagAttributes() throws Exception {
+        HostExample host = HostExample.open("stubs/host/hr-datacontrol.xml");
+        host.run("drop", "DeptView.Budget", "dtrtGauge", "type=DIAL");
+        Element gauge = host.findById("gauge1");
+        Element plotArea = (Element)gauge.appendChild(host.getPage().createElementNS(ComplexExtendedProperties.DVT_NS, "dvt:gaugePlotArea"));
+        plotArea.setAttribute("borderColor", "#cccccc");
+        plotArea.setAttribute("fillColor", "#ffffff");
+        Element base = (Element)gauge.appendChild(host.getPage().createElementNS(ComplexExtendedProperties.DVT_NS, "dvt:indicatorBase"));
+        base.setAttribute("fillColor", "#333333");
+        base.setAttribute("rendered", "false");
+        host.run("rebind", "gauge1");
+
+        plotArea = children(gauge, "gaugePlotArea").get(0);
+        assertEquals("#cccccc", plotArea.getAttribute("borderColor"));
+        assertEquals("#ffffff", plotArea.getAttribute("fillColor"));
+        base = children(gauge, "indicatorBase").get(0);
+        assertEquals("#333333", base.getAttribute("fillColor"));
+        assertEquals("false", base.getAttribute("rendered"));
+    }
+
+    @Test
+    public void mapThemeKeepsSeriesAndSliceItems() throws Exception {
+        HostExample host = HostExample.open("stubs/host/hr-datacontrol.xml", "--page", "stubs/host/map-page.xml");
+        host.run("props", "mapBarGraphTheme1", "barWidth=6");
+        host.run("props", "mapPieGraphTheme1");
+
+        Element barSet = children(host.findById("mapBarGraphTheme1"), "mapBarSeriesSet").get(0);
+        List<Element> series = children(barSet, "mapBarSeriesItem");
+        assertEquals(2, series.size());
+        assertEquals("#ff0000", series.get(0).getAttribute("color"));
+        assertEquals("mbsi2", series.get(1).getAttribute("id"));
+        assertEquals("#0000ff", series.get(1).getAttribute("color"));
+        Element sliceSet = children(host.findById("mapPieGraphTheme1"), "mapPieSliceSet").get(0);
+        assertEquals("#00ff00", children(sliceSet, "mapPieSliceItem").get(0).getAttribute("color"));
     }
 }

@@ -11,4 +11,20 @@ public class Attribute extends ComplexExtendedProperties {
   public String getTagName() {
     return "attribute";
   }
+
+  public String getName() {
+    return getAttribute("name");
+  }
+
+  public void setName(String name) {
+    setAttribute("name", name);
+  }
+
+  public String getValue() {
+    return getAttribute("value");
+  }
+
+  public void setValue(String value) {
+    setAttribute("value", value);
+  }
 }

@@ -1,22 +1,13 @@
 package oracle.adfdt.view.dvt.binding.pattern.common.shared;
 
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
- * Holds the attributeExceptionRule child tag of attributeGroups.
+ * Holds the attributeExceptionRule child tag of attributeGroups, which has the attributes of the
+ * match rule.
  */
-public class AttributeExceptionRule extends ComplexExtendedProperties {
+public class AttributeExceptionRule extends AttributeMatchRule {
 
   @Override
   public String getTagName() {
     return "attributeExceptionRule";
-  }
-
-  public String getId() {
-    return getAttribute("id");
-  }
-
-  public void setId(String id) {
-    setAttribute("id", id);
   }
 }

@@ -67,4 +67,21 @@ public class AttributeGroups extends ComplexExtendedProperties {
     removeComplexChildList(DVT_NS, "attributeExceptionRule");
     setComplexChildAsList(DVT_NS, rules);
   }
+
+  public String getType() {
+    return getAttribute("type");
+  }
+
+  public void setType(String type) {
+    setAttribute("type", type);
+  }
+
+  public List<Attribute> getAttribute() {
+    return getComplexChildAsList(F_NS, "attribute");
+  }
+
+  public void setAttribute(List<Attribute> attributeList) {
+    removeComplexChildList(F_NS, "attribute");
+    setComplexChildAsList(F_NS, attributeList);
+  }
 }

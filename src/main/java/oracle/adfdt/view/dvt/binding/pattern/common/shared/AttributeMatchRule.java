@@ -1,5 +1,7 @@
 package oracle.adfdt.view.dvt.binding.pattern.common.shared;
 
+import java.util.List;
+
 import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
 
 /**
@@ -18,5 +20,22 @@ public class AttributeMatchRule extends ComplexExtendedProperties {
 
   public void setId(String id) {
     setAttribute("id", id);
+  }
+
+  public String getGroup() {
+    return getAttribute("group");
+  }
+
+  public void setGroup(String group) {
+    setAttribute("group", group);
+  }
+
+  public List<Attribute> getAttribute() {
+    return getComplexChildAsList(F_NS, "attribute");
+  }
+
+  public void setAttribute(List<Attribute> attributeList) {
+    removeComplexChildList(F_NS, "attribute");
+    setComplexChildAsList(F_NS, attributeList);
   }
 }
