@@ -5,7 +5,9 @@
  *
  * Dropped inside a stamping component (one with a var, such as a table column's table), the gauge
  * is stamped as in the IDE: the binder gets the var as primitive:baseExpression and the gauge type
- * (type=) as gaugeType, and the provider gets the column of the dropped attribute.
+ * (type=) as gaugeType. A registered hierarchy-child override (gantt, hierarchy viewer) configures
+ * the provider and adds the attribute to the tree rule; for any other stamping parent the provider
+ * gets the column of the dropped attribute.
  *
  * Args: type= is the gauge type of the gallery; metric= the metric attribute (by default the
  * dropped attribute); topLabel= and bottomLabel= take ATTRIBUTE, METRIC_ATTRIBUTE or CUSTOM, with
@@ -42,11 +44,13 @@ public class GaugeHost implements HostExample.Component {
         Map<String, Object> properties = host.binderProperties(target);
         properties.put("gaugeType", args.get("type"));
         Element stamp = host.stampingAncestor(target);
-        if (stamp != null) {
+        // the registered hierarchy-child overrides (gantt, hierarchy viewer) first, as on the tag path
+        gauge.configureModelFromView(target, null);
+        if (stamp != null && !gauge.isUseGaugeStamp()) {
             ControlBinding table = host.binding(stamp);
             gauge.initializeFromParent(new ADFColumnModelProvider(null, (AttributeDefinition)gauge.getDefinition(),
                                                                   "bindings." + table.getId(), (CtrlHier)table));
-        } else {
+        } else if (stamp == null) {
             options.setGaugeType(args.get("type"));
         }
         if (gauge.getDefinition() instanceof AttributeDefinition) {

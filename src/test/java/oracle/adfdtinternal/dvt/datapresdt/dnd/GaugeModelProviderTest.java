@@ -57,8 +57,11 @@ public class GaugeModelProviderTest {
         assertEquals("-1", gauge.getIteratorBinding().getAttribute("RangeSize"));
     }
 
-    @Test
-    public void gaugeInsideAStampingComponentIsStamped() throws Exception {
+    /**
+     * A tree binding over Emps whose model.Emp rule holds Ename, and a stamping component with the
+     * var over it in the form.
+     */
+    private CtrlHier treeComponent(String localName, String id, String var) {
         CtrlHier tasks = new TVModelProvider(context, host.getDataControl(), host.definition("DeptView.Emps")).getCtrl();
         CtrlHierTypeBinding rule = tasks.createJUDTCtrlHierTypeBindingClass();
         rule.initializeFromElement(tasks.getTransactionManager(),
@@ -67,12 +70,19 @@ public class GaugeModelProviderTest {
         rule.setViewDefName("model.Emp");
         rule.setAttrNames(new String[] { "Ename" });
         tasks.appendChild(rule);
+        Element component = (Element)host.findById("f1").appendChild(
+            host.getPage().createElementNS("http://xmlns.oracle.com/dss/adf/faces", "dvt:" + localName));
+        component.setAttribute("id", id);
+        component.setAttribute("value", "#{bindings.Emps.treeModel}");
+        component.setAttribute("var", var);
+        return tasks;
+    }
+
+    @Test
+    public void gaugeInsideAStampingComponentIsStamped() throws Exception {
+        CtrlHier tasks = treeComponent("projectGantt", "pg1", "task");
         Element form = host.findById("f1");
-        Element gantt = (Element)form.appendChild(host.getPage().createElementNS("http://xmlns.oracle.com/dss/adf/faces",
-                                                                                 "dvt:projectGantt"));
-        gantt.setAttribute("id", "pg1");
-        gantt.setAttribute("value", "#{bindings.Emps.treeModel}");
-        gantt.setAttribute("var", "task");
+        Element gantt = host.findById("pg1");
 
         host.run("drop", "DeptView.Emps.Sal", "stampedGauge", "into=pg1", "type=LED", "tags=true");
         Element gauge = host.findById("gauge1");
@@ -82,13 +92,6 @@ public class GaugeModelProviderTest {
                      ((Element)gauge.getElementsByTagNameNS("*", "numberFormat").item(0)).getAttribute("numberFormatString"));
         assertEquals("[Ename, Sal]", Arrays.toString(tasks.getTypeBindings().get(0).getAttrNames()));
 
-        // the hierarchy viewer override is registered nowhere; the host would call it the same way
-        gantt.setAttribute("var", " node ");
-        GaugeModelProvider dropped = provider("DeptView.Emps.Sal");
-        assertEquals("node", new TVModelProvider.HVHierProviderOverride()
-                     .createDescriptor(context, pageDefinition, dropped, (AttributeDefinition)host.definition("DeptView.Emps.Sal"), gantt)
-                     .getComponentVariable());
-
         // a gauge dropped in a table column takes the base expression the host passes
         GaugeModelProvider inColumn = provider("DeptView.Emps.Sal");
         inColumn.initializeFromParent(new ADFColumnModelProvider(null, (AttributeDefinition)host.definition("DeptView.Emps.Sal"),
@@ -97,5 +100,24 @@ public class GaugeModelProviderTest {
         Map<String, Object> properties = Collections.singletonMap("primitive:baseExpression", "row");
         inColumn.applyElementProperties(context, null, inColumn, form, root, properties);
         assertEquals("#{row.bindings.Sal.inputValue}", root.getAttribute("value"));
+    }
+
+    @Test
+    public void stampedGaugeInHierarchyViewer() throws Exception {
+        CtrlHier tree = treeComponent("hierarchyViewer", "hv1", "node");
+        host.run("drop", "DeptView.Emps.Sal", "stampedGauge", "into=hv1");
+
+        assertEquals("#{node.bindings.Sal.inputValue}", host.findById("gauge1").getAttribute("value"));
+        assertEquals("[Ename, Sal]", Arrays.toString(tree.getTypeBindings().get(0).getAttrNames()));
+        assertEquals(0, pageDefinition.getElementsByTagName("attributeValues").getLength());
+    }
+
+    @Test
+    public void stampedGaugeInGanttThroughThePattern() throws Exception {
+        CtrlHier tasks = treeComponent("projectGantt", "pg1", "task");
+        host.run("drop", "DeptView.Emps.Sal", "stampedGauge", "into=pg1", "type=LED");
+
+        assertEquals("#{task.bindings.Sal.inputValue}", host.findById("gauge1").getAttribute("value"));
+        assertEquals("[Ename, Sal]", Arrays.toString(tasks.getTypeBindings().get(0).getAttrNames()));
     }
 }

@@ -22,6 +22,7 @@ import oracle.adfdtinternal.dvt.datapresdt.dnd.TimelineItemModelProvider;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.TimelineModelProvider;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.TimelineOverviewModelProvider;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.TimelineSeriesModelProvider;
+import oracle.adfdtinternal.dvt.datapresdt.dnd.TVModelProvider;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.TreemapModelProvider;
 import oracle.adfdtinternal.model.dvt.ADFmUtilsCore;
 import oracle.binding.meta.AccessorDefinition;
@@ -69,10 +70,11 @@ public class DvtDTRTModelProviderFactory implements ADFModelProviderFactory {
     BindingsType.registerBindingsType(BINDINGS_TYPE_DTRT_MARKER);
 
     // Gantt has no bindings type in this factory; it only contributes these hierarchy child
-    // overrides for the three gantt variants.
+    // overrides for the three gantt variants, beside the one for the hierarchy viewer.
     ProviderOverrides.registerHierarchyChildOverride(new GanttModelProvider.ProjectGanttHierProviderOverride());
     ProviderOverrides.registerHierarchyChildOverride(new GanttModelProvider.SchedulingGanttHierProviderOverride());
     ProviderOverrides.registerHierarchyChildOverride(new GanttModelProvider.ResourceUtilizationGanttHierProviderOverride());
+    ProviderOverrides.registerHierarchyChildOverride(new TVModelProvider.HVHierProviderOverride());
 
   }
 
