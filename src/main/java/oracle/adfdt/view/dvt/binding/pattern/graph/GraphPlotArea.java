@@ -1,13 +1,11 @@
 package oracle.adfdt.view.dvt.binding.pattern.graph;
 
-import oracle.adfdt.view.dvt.binding.pattern.common.SpecialEffects;
-import oracle.adfdt.view.dvt.binding.pattern.options.ComplexExtendedProperties;
-
 /**
- * This class represents graphPlotArea child tag.
+ * This class represents graphPlotArea child tag: the attributes of the background and the border
+ * ones.
  */
 public class GraphPlotArea
-  extends ComplexExtendedProperties
+  extends Background
 {
   @Override
   public String getTagName()
@@ -43,55 +41,5 @@ public class GraphPlotArea
   public void setBorderTransparentAsString(String borderTransparent)
   {
     setAttribute("borderTransparent", borderTransparent);
-  }
-
-  public String getFillColor()
-  {
-    return getAttribute("fillColor");
-  }
-
-  public void setFillColor(String fillColor)
-  {
-    setAttribute("fillColor", fillColor);
-  }
-
-  public boolean isFillTransparent()
-  {
-    return Boolean.parseBoolean(getAttribute("fillTransparent"));
-  }
-
-  public void setFillTransparent(boolean fillTransparent)
-  {
-    setAttribute("fillTransparent", Boolean.toString(fillTransparent));
-  }
-
-  public String isFillTransparentAsString()
-  {
-    return getAttribute("fillTransparent");
-  }
-
-  public void setFillTransparentAsString(String fillTransparent)
-  {
-    setAttribute("fillTransparent", fillTransparent);
-  }
-
-  public String getId()
-  {
-    return getAttribute("id");
-  }
-
-  public void setId(String id)
-  {
-    setAttribute("id", id);
-  }
-
-  public SpecialEffects getSpecialEffects()
-  {
-    return (SpecialEffects)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "specialEffects");
-  }
-
-  public void setSpecialEffects(SpecialEffects specialEffects)
-  {
-    setComplexChild("http://xmlns.oracle.com/dss/adf/faces", "specialEffects", specialEffects);
   }
 }
