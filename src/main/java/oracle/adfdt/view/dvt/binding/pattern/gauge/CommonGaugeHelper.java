@@ -85,7 +85,7 @@ class CommonGaugeHelper
         }
         // An existing gauge element is reused. Any other single child is dropped together with its
         // control binding, so a fresh gauge replaces it.
-        if (elementGraph.getTagName().equals(GAUGE))
+        if (GAUGE.equals(elementGraph.getLocalName()) || elementGraph.getTagName().equals(GAUGE))
         {
           // Fragment over gadget 
         }

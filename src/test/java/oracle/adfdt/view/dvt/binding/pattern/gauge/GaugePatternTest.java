@@ -2,6 +2,7 @@ package oracle.adfdt.view.dvt.binding.pattern.gauge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -125,5 +126,15 @@ public class GaugePatternTest {
         assertEquals(1, fragment.getChildNodes().getLength());
         assertEquals("#{bindings.Budget.inputValue}", ((Element)fragment.getFirstChild()).getAttribute("value"));
         assertNull(pageDefinition.findControlBinding("Dname"));
+
+        // a gauge written with the dvt prefix is kept
+        fragment = host.getPage().createDocumentFragment();
+        Element gauge = (Element)fragment.appendChild(
+            host.getPage().createElementNS(ComplexExtendedProperties.DVT_NS, "dvt:gauge"));
+        params = host.binderParams(provider, fragment, new HashMap<String, Object>());
+        params.setOptions(new GaugeOptions());
+        params.getOptions().getBindingOptions().setMetricValue("Budget");
+        new GaugePattern().bind(params);
+        assertSame(gauge, fragment.getFirstChild());
     }
 }
