@@ -442,11 +442,13 @@ class CommonPivotTableHelper {
         String defaultAggregationType = null;
         List<LayerDefinition> listLayers = new ArrayList<LayerDefinition>();
         
-        oNodeList = oEdge.getChildNodes();
+        oNodeList = oEdge != null ? oEdge.getChildNodes() : null;
         if (oNodeList != null) {
-            // Every child node is cast to Element, so whitespace text or comment nodes under an
-            // edge would cause a ClassCastException.
+            // Child nodes that are not elements, such as whitespace text or comments, are skipped.
             for (int i = 0; i < oNodeList.getLength(); ++i) {     
+                if (!(oNodeList.item(i) instanceof Element)) {
+                    continue;
+                }
                 elementChild = (Element)oNodeList.item(i);
                 // A data child becomes one RowsetDataLayerDefinition holding its item children; a
                 // plain item child becomes a simple LayerDefinition; other tags are ignored.
@@ -468,6 +470,9 @@ class CommonPivotTableHelper {
                     oNodeList2 = elementChild.getChildNodes();
                     if (oNodeList2 != null) {                        
                         for (int j = 0; j < oNodeList2.getLength(); ++j) {
+                            if (!(oNodeList2.item(j) instanceof Element)) {
+                                continue;
+                            }
                             elementItem = (Element)oNodeList2.item(j);
                             if ("item".equals(elementItem.getTagName())) {
                                 strAttr = getAttribute(elementItem , "value");
@@ -483,6 +488,9 @@ class CommonPivotTableHelper {
                                 oNodeList3 = elementItem.getChildNodes();
                                 if (oNodeList3 != null) {                        
                                     for (int k = 0; k < oNodeList3.getLength(); ++k) {
+                                        if (!(oNodeList3.item(k) instanceof Element)) {
+                                            continue;
+                                        }
                                         elementProp = (Element)oNodeList3.item(k);
                                         // If an item has several properties children, the last
                                         // one's maps replace the earlier ones.
@@ -571,6 +579,9 @@ class CommonPivotTableHelper {
         oNodeList = element.getChildNodes();
         if (oNodeList != null) {                        
             for (int k = 0; k < oNodeList.getLength(); ++k) {
+                if (!(oNodeList.item(k) instanceof Element)) {
+                    continue;
+                }
                 elementChild = (Element)oNodeList.item(k);
                 if ("property".equals(elementChild.getTagName())) {
                     strProperty = getAttribute(elementChild, "value"); 
@@ -599,6 +610,9 @@ class CommonPivotTableHelper {
         oNodeList = element.getChildNodes();
         if (oNodeList != null) {                        
             for (int k = 0; k < oNodeList.getLength(); ++k) {
+                if (!(oNodeList.item(k) instanceof Element)) {
+                    continue;
+                }
                 elementChild = (Element)oNodeList.item(k);
                 if ("property".equals(elementChild.getTagName())) {
                     strName = getAttribute(elementChild, "name");

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import host.HostExample;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -17,13 +19,18 @@ import oracle.adf.model.dvt.util.transform.total.AggType;
 import oracle.adfdt.view.common.binding.creator.v2.BinderParams;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.CrosstabModelProvider;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 public class PivotTablePatternTest {
     private final HostExample host;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     public PivotTablePatternTest() throws Exception {
         host = HostExample.open("stubs/host/hr-datacontrol.xml");
@@ -146,6 +153,25 @@ public class PivotTablePatternTest {
         // the stamping and the filter bar are made anew, with new ids
         assertEquals(dropped.replaceAll("id=\"(s|ot|pfb)\\d+\"", "id=\"$1\""),
                      host.print().replaceAll("id=\"(s|ot|pfb)\\d+\"", "id=\"$1\""));
+    }
+
+    /**
+     * A page definition read from an indented file has whitespace text between the dataMap's
+     * elements; the edges are read back all the same.
+     */
+    @Test
+    public void rebindOfAPageDefinitionReadFromAFile() throws Exception {
+        Element dropped = run("drop SalesView dtrtPivotTable rows=Region columns=DataLayer data=Sales");
+        File page = folder.newFile("page.xml");
+        File pageDefinition = folder.newFile("pagedef.xml");
+        Files.writeString(page.toPath(), HostExample.serialize(host.getPage()));
+        Files.writeString(pageDefinition.toPath(),
+                          HostExample.serialize(host.getContext().findOrCreatePageDefinition().getDocument()));
+        HostExample read = HostExample.open("stubs/host/hr-datacontrol.xml", "--page", page.getPath(), "--pagedef",
+                                            pageDefinition.getPath());
+        read.run("rebind", "pt1");
+        assertEquals(xml(dropped),
+                     xml(child(read.binding(read.findById("pt1")).getElement(), "dataMap")));
     }
 
     @Test
