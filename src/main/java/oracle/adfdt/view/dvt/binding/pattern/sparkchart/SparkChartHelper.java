@@ -570,13 +570,13 @@ class SparkChartHelper {
                 
                 boolean hasCustomEL = true;
 
-                // The EL here is hard-coded to row. An existing iterator whose var is not row
-                // keeps its var, and the item expression then refers to a different name.
+                // The EL uses the iterator's var, so an existing iterator whose var is not row
+                // keeps its var and the item expression still refers to it.
                 if (options.getValue() != null) {
                     // set EL expression 
                     value = options.getValue().getName();
                     StringBuffer sb = new StringBuffer();
-                    sb.append("#{row.").append(value).append("}");
+                    sb.append("#{").append(var).append(".").append(value).append("}");
 
                     sparkItemOptions.setValue(sb.toString());
 
@@ -595,7 +595,7 @@ class SparkChartHelper {
                     
                     StringBuffer sb = new StringBuffer();
                     
-                    sb.append("#{row.").append(floatValue).append("}");
+                    sb.append("#{").append(var).append(".").append(floatValue).append("}");
                     
                     sparkItemOptions.setFloatValue(sb.toString());
                 }

@@ -103,6 +103,12 @@ public class SparkChartPatternTest {
         assertNotSame(tree, pageDefinition().findControlBinding("Emps"));
         assertEquals(chart, HostExample.serialize(host.findById("sparkChart1")));
         assertEquals(bindings, HostExample.serialize(pageDefinition().getElement()));
+        // an iterator var of the user's own is kept, and the item refers to it
+        child(host.findById("sparkChart1"), AF, "iterator").setAttribute("var", "emp");
+        host.run("rebind", "sparkChart1", "value=Sal", "floatValue=Total");
+        Element item = child(host.findById("sparkChart1"), DVT, "sparkItem");
+        assertEquals("#{emp.Sal}", item.getAttribute("value"));
+        assertEquals("#{emp.Total}", item.getAttribute("floatValue"));
 
         host = HostExample.open("stubs/host/hr-datacontrol.xml", "--page", "stubs/host/table-page.xml", "--pagedef",
                                 "stubs/host/table-pagedef.xml");
