@@ -216,10 +216,9 @@ class TreemapHelper
 
     if (!foundSameDefinition)
     {
-      // The name is the control binding id plus the counter, for example "treemap1" and 0 give
-      // "treemap10". Because each child gets the parent's counter plus its index plus one,
-      // siblings of different parents can produce the same name.
-      String nodeDefName = controlObj.getId() + idCounter;
+      // The name is the control binding id plus the number of node definitions bound so far, for
+      // example "treemap1" and 0 give "treemap10", so every node definition gets its own name.
+      String nodeDefName = controlObj.getId() + nodeDefOrder.size();
 
       // create <nodeDefinition> as child of this CtrlHier binding
       // no need to worry about other nodeDefinition, the datatree tracks them
@@ -344,12 +343,13 @@ class TreemapHelper
       return;
     }
     String var = ((TreemapOptions)params.getOptions()).getExtendedProperties().getVar();
+    Set<String> assignedIds = new HashSet<String>();
     for(AttributeGroups attrGroup : attrGroups)
     {
       if(attrGroup.getId() == null)
       {
         String firstFreeNodeId = params.getDtContext().generateUniqueIdForView("ag");
-        String attrGrId = generateUniqueId("ag", firstFreeNodeId, treemap);
+        String attrGrId = _generateUnassignedId("ag", firstFreeNodeId, treemap, assignedIds);
 
         attrGroup.setId(attrGrId);
       }
@@ -376,7 +376,7 @@ class TreemapHelper
           if(matchRule.getId() == null)
           {
             String firstFreeNodeId = params.getDtContext().generateUniqueIdForView("amr");
-            String mrId = generateUniqueId("amr", firstFreeNodeId, treemap);
+            String mrId = _generateUnassignedId("amr", firstFreeNodeId, treemap, assignedIds);
 
             matchRule.setId(mrId);
           }
@@ -391,7 +391,7 @@ class TreemapHelper
           if(exceptionRule.getId() == null)
           {
             String firstFreeNodeId = params.getDtContext().generateUniqueIdForView("aexr");
-            String xrId = generateUniqueId("aexr", firstFreeNodeId, treemap);
+            String xrId = _generateUnassignedId("aexr", firstFreeNodeId, treemap, assignedIds);
             
             exceptionRule.setId(xrId);
           }
@@ -522,9 +522,9 @@ class TreemapHelper
       String targetName = null;
       Element treemapNode = null;
       Element nodeDef = findNodeDefinition(ctrlHier, modelFullName);
-      // findNodeDefinition returns null when no nodeDefinition has this DefName, and this call
-      // would then fail.
-      targetName = nodeDef.getAttribute("Name");
+      // findNodeDefinition returns null when no nodeDefinition has this DefName, and the target
+      // name then stays null.
+      targetName = nodeDef != null ? nodeDef.getAttribute("Name") : null;
       if(treemap != null && targetName != null)
       {
         treemapNode = findTreemapNode(treemap, targetName);
@@ -574,7 +574,7 @@ class TreemapHelper
           Element treemapNode = null;
           
           Element nodeDef = findNodeDefinition(ctrlHier, modelFullName);
-          targetName = nodeDef.getAttribute("Name");
+          targetName = nodeDef != null ? nodeDef.getAttribute("Name") : null;
           if(treemap != null && targetName != null)
           {
             treemapNode = findTreemapNode(treemap, targetName);
@@ -617,7 +617,7 @@ class TreemapHelper
         if(typeBinding.getAttribute("DefName").equals(parent.getFullName()))
         {
           List<String> accNames = typeBinding.getAccessorNames();
-          if(accNames.contains(getAccessorName(child)))
+          if(accNames != null && accNames.contains(getAccessorName(child)))
           {
             bRetVal = true;
           }
@@ -740,6 +740,24 @@ class TreemapHelper
         }
 
         return test;
+    }
+
+    /**
+     * generate unique id that is also not among the given assigned ids
+     */
+    private static String _generateUnassignedId(
+        final String name,
+        final String startName,
+        final Element parent,
+        final Set<String> assigned)
+    {
+        String id = generateUniqueId(name, startName, parent);
+        while(!assigned.add(id))
+        {
+            int next = Integer.parseInt(id.substring(name.length())) + 1;
+            id = generateUniqueId(name, name + next, parent);
+        }
+        return id;
     }
 
     private static Set _gatherIds(

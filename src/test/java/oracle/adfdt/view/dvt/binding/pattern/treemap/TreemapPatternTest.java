@@ -132,6 +132,19 @@ public class TreemapPatternTest {
         return HostExample.serialize(host.getContext().findOrCreatePageDefinition().getDocument());
     }
 
+    /**
+     * A level below the first child and a second child: each level has its own node definition and
+     * facet.
+     */
+    @Test
+    public void eachLevelGetsItsOwnFacet() throws Exception {
+        HostExample host = open();
+        host.run("drop", "Regions", "dtrtTreemap", "Regions.Countries.Cities.value=Sales", "Regions.Offices.value=Staff");
+        assertEquals(List.of("Regions0:model.Regions[Countries, Offices]", "Regions1:model.Countries[Cities]",
+                             "Regions2:model.Cities[]", "Regions3:model.Offices[]"), nodeDefinitions(host));
+        assertEquals("Regions3", byTag(host.findById("treemap1"), "facet", 3).getAttribute("name"));
+    }
+
     @Test
     public void levelOnViewLinkIsNotReadBack() throws Exception {
         HostExample host = open();
