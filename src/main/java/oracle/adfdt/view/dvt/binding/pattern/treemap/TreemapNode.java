@@ -198,9 +198,14 @@ public class TreemapNode extends ComplexExtendedProperties
     
   public Number getValue ()
   {
-    // Throws NullPointerException when the attribute is absent and NumberFormatException when it
+    // Returns null when the attribute is absent and throws NumberFormatException when it
     // is not numeric. The result is always a Double, even if an Integer was set.
-    return Double.valueOf(getAttribute ("value"));
+    String value = getAttribute ("value");
+    if (value == null)
+    {
+      return null;
+    }
+    return Double.valueOf(value);
   }
   
   public void setValue (Number value)
