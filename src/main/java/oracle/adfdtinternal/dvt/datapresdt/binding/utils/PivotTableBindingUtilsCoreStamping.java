@@ -1866,7 +1866,7 @@ public class PivotTableBindingUtilsCoreStamping
       Object[] attributeDefinitions = getAttributeDefinitions(sDef, controlBinding);
       AttributeDefinition attributeDefinition = null;
     
-      for (int i = 0; i < attributeDefinitions.length; i++)
+      for (int i = 0; attributeDefinitions != null && i < attributeDefinitions.length; i++)
       {
         attributeDefinition = (AttributeDefinition)attributeDefinitions[i];
         
