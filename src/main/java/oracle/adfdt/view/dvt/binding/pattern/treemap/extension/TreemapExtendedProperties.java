@@ -288,12 +288,17 @@ public class TreemapExtendedProperties extends ComplexExtendedProperties
   }
     
   /**
-   * Throws NullPointerException when the attribute is absent and NumberFormatException when it is
-   * not numeric.
+   * Returns null when the attribute is absent and throws NumberFormatException when it is not
+   * numeric.
    */
   public Number getOtherThreshold ()
   {
-    return Double.valueOf(getAttribute ("otherThreshold"));
+    String otherThreshold = getAttribute ("otherThreshold");
+    if (otherThreshold == null)
+    {
+      return null;
+    }
+    return Double.valueOf(otherThreshold);
   }
   
   public void setOtherThreshold (Number otherThreshold)
