@@ -257,7 +257,7 @@ public class PivotTableBindingUtilsCoreStamping
             
             while (iteratorItemContext.hasNext())
             {
-              itemContext = (ItemContextCore)iteratorItemContext.next();
+              itemContext = iteratorItemContext.next();
               
               if (itemContext != null)
               {
@@ -571,7 +571,7 @@ public class PivotTableBindingUtilsCoreStamping
           
           while (iteratorDataItemContext.hasNext())
           {
-            itemContext = (ItemContextCore)iteratorDataItemContext.next();  
+            itemContext = iteratorDataItemContext.next();  
 
             if (itemContext != null)
             {
@@ -1020,7 +1020,7 @@ public class PivotTableBindingUtilsCoreStamping
       
       while (iteratorFacets.hasNext())
       {
-        facet = (Facet)iteratorFacets.next();      
+        facet = iteratorFacets.next();      
       
         removeFacet(facet);
       }
@@ -1056,7 +1056,7 @@ public class PivotTableBindingUtilsCoreStamping
       
       while (iteratorFacets.hasNext())
       {
-        facet = (Facet)iteratorFacets.next();
+        facet = iteratorFacets.next();
         
         strFacetName = facet.getName();
         

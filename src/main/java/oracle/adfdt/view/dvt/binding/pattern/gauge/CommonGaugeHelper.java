@@ -350,11 +350,11 @@ class CommonGaugeHelper
     if (gaugeBottomLabel != null)
     {
       // Get label text:
-      String strLabel = ((GaugeBottomLabel) gaugeBottomLabel).getLabel();
-      GaugeBottomLabel.LabelOptions labelOptions = ((GaugeBottomLabel) gaugeBottomLabel).getLabelOptions();
+      String strLabel = gaugeBottomLabel.getLabel();
+      GaugeBottomLabel.LabelOptions labelOptions = gaugeBottomLabel.getLabelOptions();
 
       Node nodeBottomLabel = findOrCreateBottomLabel(strLabel, elementGauge);
-      updateLabelPosition(((GaugeBottomLabel) gaugeBottomLabel).getPosition(), nodeBottomLabel);
+      updateLabelPosition(gaugeBottomLabel.getPosition(), nodeBottomLabel);
       int nLabelOptions = labelOptions != null ? labelOptions.ordinal() : -1;
       updateLabelText(gaugeOptions, strLabel, nLabelOptions, nodeBottomLabel);
     }
@@ -443,11 +443,11 @@ class CommonGaugeHelper
     if (gaugeTopLabel != null)
     {
       // Get label text:
-      String strLabel = ((GaugeTopLabel) gaugeTopLabel).getLabel();
-      GaugeTopLabel.LabelOptions labelOptions = ((GaugeTopLabel) gaugeTopLabel).getLabelOptions();
+      String strLabel = gaugeTopLabel.getLabel();
+      GaugeTopLabel.LabelOptions labelOptions = gaugeTopLabel.getLabelOptions();
 
       Node nodeTopLabel = findOrCreateTopLabel(strLabel, elementGauge);
-      updateLabelPosition(((GaugeTopLabel) gaugeTopLabel).getPosition(), nodeTopLabel);
+      updateLabelPosition(gaugeTopLabel.getPosition(), nodeTopLabel);
       int nLabelOptions = labelOptions != null ? labelOptions.ordinal() : -1;
       updateLabelText(gaugeOptions, strLabel, nLabelOptions, nodeTopLabel);
     }
@@ -519,7 +519,7 @@ class CommonGaugeHelper
           Node node = null;
           for (Iterator<String> iteratorAttributes = hashSetAttributes.iterator(); iteratorAttributes.hasNext();)
           {
-            strAttribute = (String) iteratorAttributes.next();
+            strAttribute = iteratorAttributes.next();
             node = DvtDataBindingDtCoreUtils.findNodeDeep(pageDefinition.getElement(),
                 "attributeValues", strAttribute, null);
             if (node == null)

@@ -46,7 +46,7 @@ public class GraphSubtitle
     while (st.hasMoreTokens()) {
       listValues.add(st.nextToken());
     }
-    return (String[]) listValues.toArray(new String[listValues.size()]);
+    return listValues.toArray(new String[listValues.size()]);
   }
 
   public String getHorizontalAlignment()

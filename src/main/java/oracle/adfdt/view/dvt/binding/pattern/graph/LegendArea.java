@@ -48,7 +48,7 @@ public class LegendArea
     while (st.hasMoreTokens()) {
       listValues.add(st.nextToken());
     }
-    return (String[]) listValues.toArray(new String[listValues.size()]);
+    return listValues.toArray(new String[listValues.size()]);
   }
 
   /**

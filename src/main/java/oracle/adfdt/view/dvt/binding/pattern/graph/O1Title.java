@@ -46,7 +46,7 @@ public class O1Title
     while (st.hasMoreTokens()) {
       listValues.add(st.nextToken());
     }
-    return (String[]) listValues.toArray(new String[listValues.size()]);
+    return listValues.toArray(new String[listValues.size()]);
   }
 
   public String getHorizontalAlignment()

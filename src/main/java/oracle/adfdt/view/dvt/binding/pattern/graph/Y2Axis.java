@@ -63,7 +63,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     public boolean isAxisMaxAutoScaled() {
         // An absent attribute parses as false, as does any text other than "true" in any case.
-        return Boolean.parseBoolean((String)getAttribute("axisMaxAutoScaled"));
+        return Boolean.parseBoolean(getAttribute("axisMaxAutoScaled"));
     }
 
     public void setAxisMaxAutoScaled(boolean axisMaxAutoScaled) {
@@ -76,7 +76,7 @@ public class Y2Axis extends ComplexExtendedProperties {
      * false.
      */
     public String isAxisMaxAutoScaledAsString() {
-        return (String)getAttribute("axisMaxAutoScaled");
+        return getAttribute("axisMaxAutoScaled");
     }
 
     public void setAxisMaxAutoScaledAsString(String axisMaxAutoScaled) {
@@ -87,7 +87,7 @@ public class Y2Axis extends ComplexExtendedProperties {
     public double getAxisMaxValue() throws NumberFormatException {
         // Throws NullPointerException when the attribute is unset and NumberFormatException when
         // the text is not a number; use the string form to test for presence first.
-        return Double.parseDouble((String)getAttribute("axisMaxValue"));
+        return Double.parseDouble(getAttribute("axisMaxValue"));
     }
 
     public void setAxisMaxValue(double axisMaxValue) {
@@ -97,7 +97,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getAxisMaxValueAsString() throws NumberFormatException {
-        return (String)getAttribute("axisMaxValue");
+        return getAttribute("axisMaxValue");
     }
 
     /**
@@ -109,7 +109,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public boolean isAxisMinAutoScaled() {
-        return Boolean.parseBoolean((String)getAttribute("axisMinAutoScaled"));
+        return Boolean.parseBoolean(getAttribute("axisMinAutoScaled"));
     }
 
     public void setAxisMinAutoScaled(boolean axisMinAutoScaled) {
@@ -118,7 +118,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String isAxisMinAutoScaledAsString() {
-        return (String)getAttribute("axisMinAutoScaled");
+        return getAttribute("axisMinAutoScaled");
     }
 
     public void setAxisMinAutoScaledAsString(String axisMinAutoScaled) {
@@ -129,7 +129,7 @@ public class Y2Axis extends ComplexExtendedProperties {
     public double getAxisMinValue() throws NumberFormatException {
         // Same parsing rules as the max value: unset throws NullPointerException, bad text throws
         // NumberFormatException.
-        return Double.parseDouble((String)getAttribute("axisMinValue"));
+        return Double.parseDouble(getAttribute("axisMinValue"));
     }
 
     public void setAxisMinValue(double axisMinValue) {
@@ -138,7 +138,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getAxisMinValueAsString() throws NumberFormatException {
-        return (String)getAttribute("axisMinValue");
+        return getAttribute("axisMinValue");
     }
 
     public void setAxisMinValueAsString(String axisMinValue) {
@@ -147,7 +147,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getId() {
-        return (String)getAttribute("id");
+        return getAttribute("id");
     }
 
     public void setId(String id) {
@@ -156,7 +156,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getLineColor() {
-        return (String)getAttribute("lineColor");
+        return getAttribute("lineColor");
     }
 
     public void setLineColor(String lineColor) {
@@ -166,7 +166,7 @@ public class Y2Axis extends ComplexExtendedProperties {
     
     public int getLineWidth() throws NumberFormatException {
         // Integer.parseInt rejects decimal text such as "1.5" as well as null.
-        return Integer.parseInt((String)getAttribute("lineWidth"));
+        return Integer.parseInt(getAttribute("lineWidth"));
     }
 
     public void setLineWidth(int lineWidth) {
@@ -175,7 +175,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getLineWidthAsString() throws NumberFormatException {
-        return (String)getAttribute("lineWidth");
+        return getAttribute("lineWidth");
     }
 
     public void setLineWidthAsString(String lineWidth) {
@@ -185,7 +185,7 @@ public class Y2Axis extends ComplexExtendedProperties {
     
     public double getLogarithmicBase() throws NumberFormatException {
         // Unset or non-numeric text throws, as with the other double getters.
-        return Double.parseDouble((String)getAttribute("logarithmicBase"));
+        return Double.parseDouble(getAttribute("logarithmicBase"));
     }
 
     public void setLogarithmicBase(double logarithmicBase) {
@@ -194,7 +194,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getLogarithmicBaseAsString() throws NumberFormatException {
-        return (String)getAttribute("logarithmicBase");
+        return getAttribute("logarithmicBase");
     }
 
     public void setLogarithmicBaseAsString(String logarithmicBase) {
@@ -204,7 +204,7 @@ public class Y2Axis extends ComplexExtendedProperties {
     
     public double getMajorIncrement() throws NumberFormatException {
         // Unset or non-numeric text throws, as with the other double getters.
-        return Double.parseDouble((String)getAttribute("majorIncrement"));
+        return Double.parseDouble(getAttribute("majorIncrement"));
     }
 
     public void setMajorIncrement(double majorIncrement) {
@@ -213,7 +213,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getMajorIncrementAsString() throws NumberFormatException {
-        return (String)getAttribute("majorIncrement");
+        return getAttribute("majorIncrement");
     }
 
     public void setMajorIncrementAsString(String majorIncrement) {
@@ -223,7 +223,7 @@ public class Y2Axis extends ComplexExtendedProperties {
     
     public double getMajorTickStep() throws NumberFormatException {
         // Unset or non-numeric text throws, as with the other double getters.
-        return Double.parseDouble((String)getAttribute("majorTickStep"));
+        return Double.parseDouble(getAttribute("majorTickStep"));
     }
 
     public void setMajorTickStep(double majorTickStep) {
@@ -232,7 +232,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getMajorTickStepAsString() throws NumberFormatException {
-        return (String)getAttribute("majorTickStep");
+        return getAttribute("majorTickStep");
     }
 
     public void setMajorTickStepAsString(String majorTickStep) {
@@ -241,7 +241,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public boolean isMajorTickStepAutomatic() {
-        return Boolean.parseBoolean((String)getAttribute("majorTickStepAutomatic"));
+        return Boolean.parseBoolean(getAttribute("majorTickStepAutomatic"));
     }
 
     public void setMajorTickStepAutomatic(boolean majorTickStepAutomatic) {
@@ -250,7 +250,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String isMajorTickStepAutomaticAsString() {
-        return (String)getAttribute("majorTickStepAutomatic");
+        return getAttribute("majorTickStepAutomatic");
     }
 
     public void setMajorTickStepAutomaticAsString(String majorTickStepAutomatic) {
@@ -260,7 +260,7 @@ public class Y2Axis extends ComplexExtendedProperties {
     
     public double getMinorIncrement() throws NumberFormatException {
         // Unset or non-numeric text throws, as with the other double getters.
-        return Double.parseDouble((String)getAttribute("minorIncrement"));
+        return Double.parseDouble(getAttribute("minorIncrement"));
     }
 
     public void setMinorIncrement(double minorIncrement) {
@@ -269,7 +269,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getMinorIncrementAsString() throws NumberFormatException {
-        return (String)getAttribute("minorIncrement");
+        return getAttribute("minorIncrement");
     }
 
     public void setMinorIncrementAsString(String minorIncrement) {
@@ -280,7 +280,7 @@ public class Y2Axis extends ComplexExtendedProperties {
     public boolean isRendered() {
         // Reads false once the attribute is removed, even though the constructor sets it to
         // "true".
-        return Boolean.parseBoolean((String)getAttribute("rendered"));
+        return Boolean.parseBoolean(getAttribute("rendered"));
     }
 
     public void setRendered(boolean rendered) {
@@ -289,7 +289,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String isRenderedAsString() {
-        return (String)getAttribute("rendered");
+        return getAttribute("rendered");
     }
 
     public void setRenderedAsString(String rendered) {
@@ -298,7 +298,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public boolean isScaledLogarithmic() {
-        return Boolean.parseBoolean((String)getAttribute("scaledLogarithmic"));
+        return Boolean.parseBoolean(getAttribute("scaledLogarithmic"));
     }
 
     public void setScaledLogarithmic(boolean scaledLogarithmic) {
@@ -307,7 +307,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String isScaledLogarithmicAsString() {
-        return (String)getAttribute("scaledLogarithmic");
+        return getAttribute("scaledLogarithmic");
     }
 
     public void setScaledLogarithmicAsString(String scaledLogarithmic) {
@@ -316,7 +316,7 @@ public class Y2Axis extends ComplexExtendedProperties {
 
     
     public String getScrolling() {
-        return (String)getAttribute("scrolling");
+        return getAttribute("scrolling");
     }
 
     public void setScrolling(String scrolling) {

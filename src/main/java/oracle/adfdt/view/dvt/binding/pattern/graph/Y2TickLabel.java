@@ -59,7 +59,7 @@ public class Y2TickLabel extends ComplexExtendedProperties {
     }
 
     public String getAutoPrecision() {
-        return (String)getAttribute("autoPrecision");
+        return getAttribute("autoPrecision");
     }
 
     public void setAutoPrecision(String autoPrecision) {
@@ -68,7 +68,7 @@ public class Y2TickLabel extends ComplexExtendedProperties {
 
     
     public String getId() {
-        return (String)getAttribute("id");
+        return getAttribute("id");
     }
 
     public void setId(String id) {
@@ -78,7 +78,7 @@ public class Y2TickLabel extends ComplexExtendedProperties {
     
     public boolean isRendered() {
         // An unset attribute or any text but "true" in any case reads as false.
-        return Boolean.parseBoolean((String)getAttribute("rendered"));
+        return Boolean.parseBoolean(getAttribute("rendered"));
     }
 
     public void setRendered(boolean rendered) {
@@ -87,7 +87,7 @@ public class Y2TickLabel extends ComplexExtendedProperties {
 
     
     public String isRenderedAsString() {
-        return (String)getAttribute("rendered");
+        return getAttribute("rendered");
     }
 
     public void setRenderedAsString(String rendered) {
@@ -96,7 +96,7 @@ public class Y2TickLabel extends ComplexExtendedProperties {
 
     
     public String getScaling() {
-        return (String)getAttribute("scaling");
+        return getAttribute("scaling");
     }
 
     public void setScaling(String scaling) {
@@ -105,7 +105,7 @@ public class Y2TickLabel extends ComplexExtendedProperties {
 
     
     public String getTextRotation() {
-        return (String)getAttribute("textRotation");
+        return getAttribute("textRotation");
     }
 
     public void setTextRotation(String textRotation) {

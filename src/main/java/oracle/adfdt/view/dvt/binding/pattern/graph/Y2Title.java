@@ -58,7 +58,7 @@ public class Y2Title extends ComplexExtendedProperties {
     }
 
     public String getHorizontalAlignment() {
-        return (String)getAttribute("horizontalAlignment");
+        return getAttribute("horizontalAlignment");
     }
 
     public void setHorizontalAlignment(String horizontalAlignment) {
@@ -67,7 +67,7 @@ public class Y2Title extends ComplexExtendedProperties {
 
     
     public String getId() {
-        return (String)getAttribute("id");
+        return getAttribute("id");
     }
 
     public void setId(String id) {
@@ -77,7 +77,7 @@ public class Y2Title extends ComplexExtendedProperties {
     
     public boolean isRendered() {
         // An unset attribute or any text but "true" in any case reads as false.
-        return Boolean.parseBoolean((String)getAttribute("rendered"));
+        return Boolean.parseBoolean(getAttribute("rendered"));
     }
 
     public void setRendered(boolean rendered) {
@@ -86,7 +86,7 @@ public class Y2Title extends ComplexExtendedProperties {
 
     
     public String isRenderedAsString() {
-        return (String)getAttribute("rendered");
+        return getAttribute("rendered");
     }
 
     public void setRenderedAsString(String rendered) {
@@ -95,7 +95,7 @@ public class Y2Title extends ComplexExtendedProperties {
 
     
     public String getText() {
-        return (String)getAttribute("text");
+        return getAttribute("text");
     }
 
     public void setText(String text) {

@@ -204,7 +204,7 @@ public abstract class ComplexExtendedProperties<T extends ComplexExtendedPropert
 
     for (Map.Entry<Three<String, String, Object>, T> childEntry : _complexChildrenEntries.entrySet()) {
 
-      T childTag = (T)childEntry.getValue();
+      T childTag = childEntry.getValue();
       
       // Matching uses the child's own getTagName(), not the local name in the key, together with
       // the key's namespace.
@@ -259,7 +259,7 @@ public abstract class ComplexExtendedProperties<T extends ComplexExtendedPropert
     List<Three> keysToRemove = new ArrayList<Three>();
     for (Map.Entry<Three<String, String, Object>, T> childEntry : _complexChildrenEntries.entrySet()) {
 
-      T childTag = (T)childEntry.getValue();
+      T childTag = childEntry.getValue();
       
       if ( ( childTag != null ) && ( childTag.getTagName().equals(localName) && childEntry.getKey().getOne().equals(namespace)))  {
           keysToRemove.add(childEntry.getKey());

@@ -179,7 +179,7 @@ class CommonPivotTableHelper {
                         // Only the map values are used, and null values are skipped; the result is
                         // empty rather than null when nothing qualifies.
                         for (Map.Entry<String,LayerDefinition> entry : mapDrillingHierarchies.entrySet()) {
-                            oLayerDefinitionChild = (LayerDefinition) entry.getValue();
+                            oLayerDefinitionChild = entry.getValue();
                             if (oLayerDefinitionChild != null) {
                                 listDrillChildren.add(oLayerDefinitionChild);
                             }
@@ -227,7 +227,7 @@ class CommonPivotTableHelper {
                 if (listDrillChildren != null && !listDrillChildren.isEmpty()) {
                     LayerDefinition oLayerDefinitionChild = null;
                     while (oListIterator.hasPrevious()) {
-                        oLayerDefinition = (LayerDefinition) oListIterator.previous();
+                        oLayerDefinition = oListIterator.previous();
                         if (oLayerDefinition != null) {
                             sLayerName = oLayerDefinition.getLayerName();
                             if (sLayerName != null) {

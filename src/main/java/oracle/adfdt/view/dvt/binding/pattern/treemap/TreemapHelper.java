@@ -38,7 +38,7 @@ class TreemapHelper
   static BinderResult bind(
     final BinderParams<TreemapOptions> params)
   {
-    TreemapOptions options = (TreemapOptions)params.getOptions();
+    TreemapOptions options = params.getOptions();
     Document document = params.getOwnerDocument();
     
     // The root to which we need to append our main pattern component
@@ -170,7 +170,7 @@ class TreemapHelper
           "switcher"); 
       treemap.appendChild(switcher); 
       // facetName selects the facet by the node definition name of the current row
-      String var = ((TreemapOptions)params.getOptions()).getExtendedProperties().getVar();
+      String var = params.getOptions().getExtendedProperties().getVar();
       // This falls back to "row" to match the default var that bind assigns.
       if(var == null)
       {
@@ -284,7 +284,7 @@ class TreemapHelper
       // check value, fillColor, label must be data bound now
       List<String> attrList = Arrays.asList(attrNames);
       String value = parent.getValueAsString();
-      String var = ((TreemapOptions)params.getOptions()).getExtendedProperties().getVar();
+      String var = params.getOptions().getExtendedProperties().getVar();
       // A plain value is wrapped as an EL expression over the row variable only when it names a
       // member of the structure. For example "Sales" with var "row" becomes "#{row.Sales}". Other
       // literals are kept as they are.
@@ -342,7 +342,7 @@ class TreemapHelper
     {
       return;
     }
-    String var = ((TreemapOptions)params.getOptions()).getExtendedProperties().getVar();
+    String var = params.getOptions().getExtendedProperties().getVar();
     Set<String> assignedIds = new HashSet<String>();
     for(AttributeGroups attrGroup : attrGroups)
     {

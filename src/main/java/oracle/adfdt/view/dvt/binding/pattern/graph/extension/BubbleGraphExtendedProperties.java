@@ -106,7 +106,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: animationDownColor
   */
   public String getAnimationDownColor() {
-    return (String)getAttribute("animationDownColor");
+    return getAttribute("animationDownColor");
   }
   
   /**
@@ -202,7 +202,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: animationUpColor
   */
   public String getAnimationUpColor() {
-    return (String)getAttribute("animationUpColor");
+    return getAttribute("animationUpColor");
   }
 
   /**
@@ -234,7 +234,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: binding
   */
   public String getBinding() {
-    return (String)getAttribute("binding");
+    return getAttribute("binding");
   }
  
   /**
@@ -262,7 +262,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: clickAction
   */
   public String getClickAction() {
-    return (String)getAttribute("clickAction");
+    return getAttribute("clickAction");
   }
  
   /**
@@ -293,7 +293,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: clickListener
   */
   public String getClickListener() {
-    return (String)getAttribute("clickListener");
+    return getAttribute("clickListener");
   }
  
   /**
@@ -327,7 +327,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: contentDelivery
   */
   public String getContentDelivery() {
-    return (String)getAttribute("contentDelivery");
+    return getAttribute("contentDelivery");
   }
  
   /**
@@ -359,7 +359,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: customLayout
   */
   public String getCustomLayout() {
-    return (String)getAttribute("customLayout");
+    return getAttribute("customLayout");
   }
  
   /**
@@ -392,7 +392,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: dataCursor
   */
   public String getDataCursor() {
-    return (String)getAttribute("dataCursor");
+    return getAttribute("dataCursor");
   }
  
   /**
@@ -424,7 +424,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: dataCursorBehavior
   */
   public String getDataCursorBehavior() {
-    return (String)getAttribute("dataCursorBehavior");
+    return getAttribute("dataCursorBehavior");
   }
  
   /**
@@ -456,7 +456,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: dataSelection
   */
   public String getDataSelection() {
-    return (String)getAttribute("dataSelection");
+    return getAttribute("dataSelection");
   }
  
   /**
@@ -557,7 +557,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: dynamicResize
   */
   public String getDynamicResize() {
-    return (String)getAttribute("dynamicResize");
+    return getAttribute("dynamicResize");
   }
  
   /**
@@ -591,7 +591,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: emptyText
   */
   public String getEmptyText() {
-    return (String)getAttribute("emptyText");
+    return getAttribute("emptyText");
   }
  
   /**
@@ -623,7 +623,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: hideAndShowBehavior
   */
   public String getHideAndShowBehavior() {
-    return (String)getAttribute("hideAndShowBehavior");
+    return getAttribute("hideAndShowBehavior");
   }
  
   /**
@@ -655,7 +655,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: id
   */
   public String getId() {
-    return (String)getAttribute("id");
+    return getAttribute("id");
   }
  
   /**
@@ -687,7 +687,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: inlineStyle
   */
   public String getInlineStyle() {
-    return (String)getAttribute("inlineStyle");
+    return getAttribute("inlineStyle");
   }
  
   /**
@@ -719,7 +719,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: magnifyLens
   */
   public String getMagnifyLens() {
-    return (String)getAttribute("magnifyLens");
+    return getAttribute("magnifyLens");
   }
  
   /**
@@ -751,7 +751,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: markerTooltipTemplate
   */
   public String getMarkerTooltipTemplate() {
-    return (String)getAttribute("markerTooltipTemplate");
+    return getAttribute("markerTooltipTemplate");
   }
  
   /**
@@ -785,7 +785,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   public String[] getPartialTriggers() {
     // This is the read side of setPartialTriggers. The space-separated stored string is split back
     // into IDs, and a missing attribute returns null.
-    return (String[])getArrayFromString(getAttribute("partialTriggers"));
+    return getArrayFromString(getAttribute("partialTriggers"));
   }
  
   /**
@@ -948,7 +948,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: selectionListener
   */
   public String getSelectionListener() {
-    return (String)getAttribute("selectionListener");
+    return getAttribute("selectionListener");
   }
  
   /**
@@ -981,7 +981,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: seriesEffect
   */
   public String getSeriesEffect() {
-    return (String)getAttribute("seriesEffect");
+    return getAttribute("seriesEffect");
   }
  
   /**
@@ -1014,7 +1014,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: shortDesc
   */
   public String getShortDesc() {
-    return (String)getAttribute("shortDesc");
+    return getAttribute("shortDesc");
   }
  
   /**
@@ -1047,7 +1047,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: styleClass
   */
   public String getStyleClass() {
-    return (String)getAttribute("styleClass");
+    return getAttribute("styleClass");
   }
  
   /**
@@ -1080,7 +1080,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: subType
   */
   public String getSubType() {
-    return (String)getAttribute("subType");
+    return getAttribute("subType");
   }
  
   /**
@@ -1177,7 +1177,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
     // The text is parsed with the caller's DateFormat, so it must be the same pattern the value
     // was written with in setTimeRangeEnd. DateFormat.parse throws ParseException when the stored
     // text does not match.
-    return (Date) dFormat.parse((String)getAttribute("timeRangeEnd"));
+    return dFormat.parse(getAttribute("timeRangeEnd"));
   }
 
   /**
@@ -1196,7 +1196,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
     if (timeRangeEnd == null)
     setAttribute("timeRangeEnd", null);
     else
-    setAttribute("timeRangeEnd", (String)dFormat.format((Date)timeRangeEnd));
+    setAttribute("timeRangeEnd", dFormat.format(timeRangeEnd));
   }
  
   /**
@@ -1214,7 +1214,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   public String getTimeRangeEndAsString(DateFormat dFormat) throws Exception {
     // The raw stored text is returned without any parsing, so no exception comes from the format
     // here.
-    return (String)getAttribute("timeRangeEnd");
+    return getAttribute("timeRangeEnd");
   }
  
  /**
@@ -1229,7 +1229,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
     if (timeRangeEnd == null)
     setAttribute("timeRangeEnd", null);
     else
-    setAttribute("timeRangeEnd", (String)timeRangeEnd);
+    setAttribute("timeRangeEnd", timeRangeEnd);
   }
  
  
@@ -1249,7 +1249,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   public Date getTimeRangeStart(DateFormat dFormat) throws Exception {
     // As with getTimeRangeEnd, the stored text must match the pattern of the DateFormat passed in
     // here, or ParseException is thrown.
-    return (Date) dFormat.parse((String)getAttribute("timeRangeStart"));
+    return dFormat.parse(getAttribute("timeRangeStart"));
   }
 
   /**
@@ -1268,7 +1268,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
     if (timeRangeStart == null)
     setAttribute("timeRangeStart", null);
     else
-    setAttribute("timeRangeStart", (String)dFormat.format((Date)timeRangeStart));
+    setAttribute("timeRangeStart", dFormat.format(timeRangeStart));
   }
  
   /**
@@ -1285,7 +1285,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   */
   public String getTimeRangeStartAsString(DateFormat dFormat) throws Exception {
     // The raw stored text is returned without any parsing.
-    return (String)getAttribute("timeRangeStart");
+    return getAttribute("timeRangeStart");
   }
  
   /**
@@ -1301,7 +1301,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
     if (timeRangeStart == null)
     setAttribute("timeRangeStart", null);
     else
-    setAttribute("timeRangeStart", (String)timeRangeStart);
+    setAttribute("timeRangeStart", timeRangeStart);
   }
  
  
@@ -1362,7 +1362,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   public String getTitle() {
     // The key "title" is separate from the graphTitle complex child, so setting one does not
     // change the other.
-    return (String)getAttribute("title");
+    return getAttribute("title");
   }
  
   /**
@@ -1395,7 +1395,7 @@ public class BubbleGraphExtendedProperties extends ComplexExtendedProperties {
   * Taken from the tag attribute: value
   */
   public String getValue() {
-    return (String)getAttribute("value");
+    return getAttribute("value");
   }
  
   /**

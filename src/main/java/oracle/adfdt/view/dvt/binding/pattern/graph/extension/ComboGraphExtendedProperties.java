@@ -70,7 +70,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getAnimationDownColor(){
-        return (java.lang.String)getAttribute("animationDownColor");
+        return getAttribute("animationDownColor");
     }
 
     /** setAnimationDownColor()
@@ -145,7 +145,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getAnimationUpColor(){
-        return (java.lang.String)getAttribute("animationUpColor");
+        return getAttribute("animationUpColor");
     }
 
     /** setAnimationUpColor()
@@ -165,7 +165,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getBinding(){
-        return (java.lang.String)getAttribute("binding");
+        return getAttribute("binding");
     }
 
     /** setBinding()
@@ -184,7 +184,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getClickAction(){
-        return (java.lang.String)getAttribute("clickAction");
+        return getAttribute("clickAction");
     }
 
     /** setClickAction()
@@ -203,7 +203,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getClickListener(){
-        return (java.lang.String)getAttribute("clickListener");
+        return getAttribute("clickListener");
     }
 
     /** setClickListener()
@@ -220,7 +220,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * Raw stored text of the contentDelivery attribute; null when unset.
      */
     public java.lang.String getContentDelivery(){
-        return (java.lang.String)getAttribute("contentDelivery");
+        return getAttribute("contentDelivery");
     }
 
     public void setContentDelivery(java.lang.String contentDelivery) {
@@ -233,7 +233,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getCustomLayout(){
-        return (java.lang.String)getAttribute("customLayout");
+        return getAttribute("customLayout");
     }
 
     /** setCustomLayout()
@@ -252,7 +252,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getDataCursor(){
-        return (java.lang.String)getAttribute("dataCursor");
+        return getAttribute("dataCursor");
     }
 
     /** setDataCursor()
@@ -272,7 +272,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getDataCursorBehavior(){
-        return (java.lang.String)getAttribute("dataCursorBehavior");
+        return getAttribute("dataCursorBehavior");
     }
 
     /** setDataCursorBehavior()
@@ -291,7 +291,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getDataSelection(){
-        return (java.lang.String)getAttribute("dataSelection");
+        return getAttribute("dataSelection");
     }
 
     /** setDataSelection()
@@ -357,7 +357,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * Raw stored text of the dynamicResize attribute; null when unset.
      */
     public java.lang.String getDynamicResize(){
-        return (java.lang.String)getAttribute("dynamicResize");
+        return getAttribute("dynamicResize");
     }
 
     public void setDynamicResize(java.lang.String dynamicResize) {
@@ -370,7 +370,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getEmptyText(){
-        return (java.lang.String)getAttribute("emptyText");
+        return getAttribute("emptyText");
     }
 
     /** setEmptyText()
@@ -389,7 +389,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getHideAndShowBehavior(){
-        return (java.lang.String)getAttribute("hideAndShowBehavior");
+        return getAttribute("hideAndShowBehavior");
     }
 
     /** setHideAndShowBehavior()
@@ -408,7 +408,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getId(){
-        return (java.lang.String)getAttribute("id");
+        return getAttribute("id");
     }
 
     /** setId()
@@ -427,7 +427,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getInlineStyle(){
-        return (java.lang.String)getAttribute("inlineStyle");
+        return getAttribute("inlineStyle");
     }
 
     /** setInlineStyle()
@@ -446,7 +446,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getMarkerTooltipTemplate(){
-        return (java.lang.String)getAttribute("markerTooltipTemplate");
+        return getAttribute("markerTooltipTemplate");
     }
 
     /** setMarkerTooltipTemplate()
@@ -467,7 +467,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
     public java.lang.String[] getPartialTriggers(){
         // Reads the space-separated attribute as an array. Null when unset; an empty array when
         // the stored text is empty or only whitespace.
-        return getArrayFromString((java.lang.String)getAttribute("partialTriggers"));
+        return getArrayFromString(getAttribute("partialTriggers"));
     }
 
     /** setPartialTriggers()
@@ -583,7 +583,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * Raw stored text of the selectionListener attribute; null when unset.
      */
     public java.lang.String getSelectionListener(){
-        return (java.lang.String)getAttribute("selectionListener");
+        return getAttribute("selectionListener");
     }
 
     /** setSelectionListener()
@@ -603,7 +603,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getSeriesEffect(){
-        return (java.lang.String)getAttribute("seriesEffect");
+        return getAttribute("seriesEffect");
     }
 
     /** setSeriesEffect()
@@ -622,7 +622,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getShortDesc(){
-        return (java.lang.String)getAttribute("shortDesc");
+        return getAttribute("shortDesc");
     }
 
     /** setShortDesc()
@@ -641,7 +641,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getStyleClass(){
-        return (java.lang.String)getAttribute("styleClass");
+        return getAttribute("styleClass");
     }
 
     /** setStyleClass()
@@ -660,7 +660,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getSubType(){
-        return (java.lang.String)getAttribute("subType");
+        return getAttribute("subType");
     }
 
     /** setSubType()
@@ -728,7 +728,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
         // The same DateFormat that wrote the value must be used to read it; otherwise parse fails
         // or yields a different date. An unset attribute passes null to DateFormat.parse, which
         // throws. A DateFormat instance is not safe to share across threads.
-        return dFormat.parse((String)getAttribute("timeRangeEnd"));
+        return dFormat.parse(getAttribute("timeRangeEnd"));
     }
 
     /** setTimeRangeEnd()
@@ -756,7 +756,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
     public String getTimeRangeEndAsString(java.text.DateFormat dFormat) throws Exception{
         // Returns the raw stored text. The format argument is not used, and nothing here throws
         // despite the declared exception.
-        return (String)getAttribute("timeRangeEnd");
+        return getAttribute("timeRangeEnd");
     }
 
     /**
@@ -786,7 +786,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
     public java.util.Date getTimeRangeStart(java.text.DateFormat dFormat) throws Exception{
         // Must be read with the same format used to write it. An unset attribute makes parse
         // throw.
-        return dFormat.parse((String)getAttribute("timeRangeStart"));
+        return dFormat.parse(getAttribute("timeRangeStart"));
     }
 
     /** setTimeRangeStart()
@@ -813,7 +813,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      */
     public String getTimeRangeStartAsString(java.text.DateFormat dFormat) throws Exception{
         // Raw stored text. The format argument is not used.
-        return (String)getAttribute("timeRangeStart");
+        return getAttribute("timeRangeStart");
     }
 
     /**
@@ -843,7 +843,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
         // Throws NumberFormatException when the attribute is unset or not a plain long. There is
         // no AsString pair for this property, so an unparsable stored value can only be read back
         // through getAttribute.
-        return Long.parseLong((java.lang.String)getAttribute("timeRelativeRange"));
+        return Long.parseLong(getAttribute("timeRelativeRange"));
     }
 
     /** setTimeRelativeRange()
@@ -865,7 +865,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      */
     @Deprecated
     public java.lang.String getTitle() {
-        return (java.lang.String)getAttribute("title");
+        return getAttribute("title");
     }
 
     /** setTitle()
@@ -885,7 +885,7 @@ public class ComboGraphExtendedProperties extends ComplexExtendedProperties {
      * @return java.lang.String
      */
     public java.lang.String getValue(){
-        return (java.lang.String)getAttribute("value");
+        return getAttribute("value");
     }
 
     /** setValue()

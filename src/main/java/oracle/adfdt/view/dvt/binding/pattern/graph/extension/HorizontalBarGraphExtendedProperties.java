@@ -86,7 +86,7 @@ public class HorizontalBarGraphExtendedProperties extends ComplexExtendedPropert
     while (st.hasMoreTokens()) {
       array.add(st.nextToken());
     }
-    return (String[]) (array.toArray(new String[array.size()]));
+    return array.toArray(new String[array.size()]);
   }
 
   /**

@@ -95,7 +95,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
   */
   public String getAnimationDownColor()
   {
-    return (String)getAttribute("animationDownColor");
+    return getAttribute("animationDownColor");
   }
   
   /**
@@ -141,7 +141,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
   {
     // Returns the raw stored text without parsing, so this never throws despite the declared
     // NumberFormatException.
-    return (String)getAttribute("animationDuration");
+    return getAttribute("animationDuration");
   }
   
   /**
@@ -159,7 +159,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getAnimationUpColor()
   {
-    return (String)getAttribute("animationUpColor");    
+    return getAttribute("animationUpColor");    
   }
   
   /**
@@ -178,7 +178,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getBinding()
   {
-    return (String)getAttribute("binding");
+    return getAttribute("binding");
   }
   
   /**
@@ -196,7 +196,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getClickAction()
   {
-    return (String)getAttribute("clickAction");
+    return getAttribute("clickAction");
   }
   
   /**
@@ -214,7 +214,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getClickListener()
   {
-    return (String)getAttribute("clickListener");
+    return getAttribute("clickListener");
   }
   
   /**
@@ -233,7 +233,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getContentDelivery()
   {
-    return (String)getAttribute("contentDelivery");
+    return getAttribute("contentDelivery");
   }
   
   /**
@@ -253,7 +253,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getCustomLayout()
   {
-    return (String)getAttribute("customLayout");
+    return getAttribute("customLayout");
   }
   
   /**
@@ -271,7 +271,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getDataSelection()
   {
-    return (String)getAttribute("dataSelection");
+    return getAttribute("dataSelection");
   }
 
   /**
@@ -292,7 +292,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
     // Boolean.parseBoolean returns true only for "true" in any letter case. Null, an EL expression
     // and any other text all read as false, so this cannot tell "unset" from "false"; use
     // isDrillingEnabledAsString to see the raw value.
-    return Boolean.parseBoolean((String)getAttribute("drillingEnabled"));
+    return Boolean.parseBoolean(getAttribute("drillingEnabled"));
   }
 
   /**
@@ -312,7 +312,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String isDrillingEnabledAsString()
   {
-    return (String)getAttribute("drillingEnabled");
+    return getAttribute("drillingEnabled");
   }
   
   /**
@@ -331,7 +331,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getDynamicResize()
   {
-    return (String)getAttribute("dynamicResize");
+    return getAttribute("dynamicResize");
   }
   
   /**
@@ -350,7 +350,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getEmptyText()
   {
-    return (String)getAttribute("emptyText");
+    return getAttribute("emptyText");
   }
   
   /**
@@ -368,7 +368,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getHideAndShowBehavior()
   {
-    return (String)getAttribute("hideAndShowBehavior");
+    return getAttribute("hideAndShowBehavior");
   }
   
   /**
@@ -387,7 +387,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getId()
   {
-    return (String)getAttribute("id");
+    return getAttribute("id");
   }
   
   /**
@@ -407,7 +407,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getInlineStyle()
   {
-    return (String)getAttribute("inlineStyle");
+    return getAttribute("inlineStyle");
   }
   
   /**
@@ -427,7 +427,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getInteractiveSliceBehavior()
   {
-    return (String)getAttribute("interactiveSliceBehavior");
+    return getAttribute("interactiveSliceBehavior");
   }
   
   /**
@@ -447,7 +447,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getMarkerTooltipTemplate()
   {
-    return (String)getAttribute("markerTooltipTemplate");
+    return getAttribute("markerTooltipTemplate");
   }
   
   /**
@@ -498,7 +498,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
   public boolean isRendered()
   {
     // As with drillingEnabled, an unset or expression-valued "rendered" reads as false here.
-    return Boolean.parseBoolean((String)getAttribute("rendered"));
+    return Boolean.parseBoolean(getAttribute("rendered"));
   }
   
   /**
@@ -518,7 +518,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String isRenderedAsString()
   {
-    return (String)getAttribute("rendered");
+    return getAttribute("rendered");
   }
   
   /**
@@ -539,7 +539,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
   public boolean isRenderImagemap()
   {
     // Unset or non-"true" values read as false; isRenderImagemapAsString returns the raw text.
-    return Boolean.parseBoolean((String)getAttribute("renderImagemap"));
+    return Boolean.parseBoolean(getAttribute("renderImagemap"));
   }
   
   /**
@@ -559,7 +559,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String isRenderImagemapAsString()
   {
-    return (String)getAttribute("renderImagemap");
+    return getAttribute("renderImagemap");
   }
   
   /**
@@ -579,7 +579,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getSelectionListener()
   {
-    return (String)getAttribute("selectionListener");
+    return getAttribute("selectionListener");
   }
   
   /**
@@ -599,7 +599,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getSeriesEffect()
   {
-    return (String)getAttribute("seriesEffect");
+    return getAttribute("seriesEffect");
   }
   
   /**
@@ -619,7 +619,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getShortDesc()
   {
-    return (String)getAttribute("shortDesc");
+    return getAttribute("shortDesc");
   }
   
   /**
@@ -639,7 +639,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getStyleClass()
   {
-    return (String)getAttribute("styleClass");
+    return getAttribute("styleClass");
   }
   
   /**
@@ -659,7 +659,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getSubType()
   {
-    return (String)getAttribute("subType");
+    return getAttribute("subType");
   }
   
   /**
@@ -680,7 +680,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
   public boolean isThreeDEffect()
   {
     // Unset or non-"true" values read as false; isThreeDEffectAsString returns the raw text.
-    return Boolean.parseBoolean((String)getAttribute("threeDEffect"));
+    return Boolean.parseBoolean(getAttribute("threeDEffect"));
   }
   
   /**
@@ -700,7 +700,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String isThreeDEffectAsString()
   {
-    return (String)getAttribute("threeDEffect");
+    return getAttribute("threeDEffect");
   }
   
   /**
@@ -721,7 +721,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
   @Deprecated
   public String getTitle()
   {
-    return (String)getAttribute("title");
+    return getAttribute("title");
   }
   
   @Deprecated
@@ -737,7 +737,7 @@ public class PieGraphExtendedProperties extends ComplexExtendedProperties
    */
   public String getValue()
   {
-    return (String)getAttribute("value");
+    return getAttribute("value");
   }
   
   /**
