@@ -651,8 +651,7 @@ public class TimelineBindingUtilsCore
     Element elementRoot = getRootJspx(binderParams);
     // The parent of the timeline is taken to be the form; the cast assumes that parent is an
     // Element.
-    Element elementParentForm = (elementRoot != null) ? (Element)elementRoot.getParentNode() : null;
-    return elementParentForm;
+    return (elementRoot != null) ? (Element)elementRoot.getParentNode() : null;
   }
 
   /**
@@ -676,8 +675,7 @@ public class TimelineBindingUtilsCore
     Element elementRoot = DvtPatternOptionsUtils.getRootElement(binderParams);
     // Searches the whole tree under the root for the first "timeline" node, not only direct
     // children.
-    Element elementTimeline = (Element)DvtDataBindingDtCoreUtils.findNodeDeep(elementRoot, "timeline", null, null);
-    return elementTimeline;
+    return (Element)DvtDataBindingDtCoreUtils.findNodeDeep(elementRoot, "timeline", null, null);
   }
 
   /**

@@ -31,8 +31,7 @@ public class PivotTablePattern extends BaseBinder2<PivotTableOptions> implements
     {
         // Creation returns an empty fragment; the pivot table content is produced during bind.
         DocumentFragment content = params.getOwnerDocument().createDocumentFragment();
-        CreatorResult cr = new CreatorResult(content);
-        return cr;
+        return new CreatorResult(content);
     }
 
     /**

@@ -114,8 +114,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * Returns the raw attribute value, e.g. an EL expression.
 	 */
 	public String getAnimationDurationAsString() throws NumberFormatException {
-		String attr = getAttribute("animationDuration");
-		return attr;
+		return getAttribute("animationDuration");
 	}
 	
 	/**
@@ -207,8 +206,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * distinct, unlike isDrillingEnabled.
 	 */
 	public String isDrillingEnabledAsString() {
-		String attr = getAttribute("drillingEnabled");
-		return attr;
+		return getAttribute("drillingEnabled");
 	}
 	
 	public void setDrillingEnabledAsString(String drillingEnabled) {
@@ -318,8 +316,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * Whether the component is rendered.
 	 */
 	public String isRenderedAsString() {
-		String attr = getAttribute("rendered");
-		return attr;
+		return getAttribute("rendered");
 	}
 	
 	/**
@@ -349,8 +346,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * Whether to render an image map for this graph.
 	 */
 	public String isRenderImagemapAsString() {
-		String attr = getAttribute("renderImagemap");
-		return attr;
+		return getAttribute("renderImagemap");
 	}
 	
 	/**
@@ -446,8 +442,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	public String getTimeRangeEndAsString(DateFormat df) throws Exception {
 		// Returns the stored text without parsing, so an EL expression or an unset value (null)
 		// comes back as is.
-		String attr = getAttribute("timeRangeEnd");
-		return attr;
+		return getAttribute("timeRangeEnd");
 	}
 	
 	/**
@@ -492,8 +487,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 */
 	public String getTimeRangeStartAsString(DateFormat df) throws Exception {
 		// Returns the stored text without parsing.
-		String attr = getAttribute("timeRangeStart");
-		return attr;
+		return getAttribute("timeRangeStart");
 	}
 	
 	/**
@@ -549,8 +543,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 		// Every complex child uses the same namespace and is found by its local name. The cast
 		// assumes the child registered under that name is of the matching type, so the getter and
 		// setter must use the same name.
-		AttributeFormat res = (AttributeFormat)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "attributeFormat");
-		return res;
+		return (AttributeFormat)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "attributeFormat");
 	}
 	
 	/**
@@ -565,8 +558,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * VolumeMarker extended properties
 	 */
 	public VolumeMarker getVolumeMarker() {
-		VolumeMarker res = (VolumeMarker)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "volumeMarker");
-		return res;
+		return (VolumeMarker)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "volumeMarker");
 	}
 	
 	/**
@@ -760,8 +752,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * TimeSelector extended properties
 	 */
 	public TimeSelector getTimeSelector() {
-		TimeSelector res = (TimeSelector)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "timeSelector");
-		return res;
+		return (TimeSelector)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "timeSelector");
 	}
 	
 	/**
@@ -775,8 +766,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * TimeAxisDateFormat extended properties
 	 */
 	public TimeAxisDateFormat getTimeAxisDateFormat() {
-		TimeAxisDateFormat res = (TimeAxisDateFormat)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "timeAxisDateFormat");
-		return res;
+		return (TimeAxisDateFormat)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "timeAxisDateFormat");
 	}
 	
 	/**
@@ -790,8 +780,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * StockMarker extended properties
 	 */
 	public StockMarker getStockMarker() {
-		StockMarker res = (StockMarker)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "stockMarker");
-		return res;
+		return (StockMarker)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "stockMarker");
 	}
 	
 	/**
@@ -805,8 +794,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * ShapeAttributesSet extended properties
 	 */
 	public ShapeAttributesSet getShapeAttributesSet() {
-		ShapeAttributesSet res = (ShapeAttributesSet)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "shapeAttributesSet");
-		return res;
+		return (ShapeAttributesSet)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "shapeAttributesSet");
 	}
 	
 	/**
@@ -820,8 +808,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * SeriesSet extended properties
 	 */
 	public SeriesSet getSeriesSet() {
-		SeriesSet res = (SeriesSet)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "seriesSet");
-		return res;
+		return (SeriesSet)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "seriesSet");
 	}
 	
 	/**
@@ -835,8 +822,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * ReferenceObjectSet extended properties
 	 */
 	public ReferenceObjectSet getReferenceObjectSet() {
-		ReferenceObjectSet res = (ReferenceObjectSet)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "referenceObjectSet");
-		return res;
+		return (ReferenceObjectSet)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "referenceObjectSet");
 	}
 	
 	/**
@@ -910,8 +896,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * MarkerText extended properties
 	 */
 	public MarkerText getMarkerText() {
-		MarkerText res = (MarkerText)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "markerText");
-		return res;
+		return (MarkerText)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "markerText");
 	}
 	
 	/**
@@ -926,8 +911,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * stored by setLegendTitle.
 	 */
 	public LegendTitle getLegendTitle() {
-		LegendTitle res = (LegendTitle)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "legendTitle");
-		return res;
+		return (LegendTitle)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "legendTitle");
 	}
 	
 	public void setLegendTitle(LegendTitle legendTitle) {
@@ -938,8 +922,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * LegendText extended properties
 	 */
 	public LegendText getLegendText() {
-		LegendText res = (LegendText)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "legendText");
-		return res;
+		return (LegendText)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "legendText");
 	}
 	
 	/**
@@ -953,8 +936,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * LegendArea extended properties
 	 */
 	public LegendArea getLegendArea() {
-		LegendArea res = (LegendArea)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "legendArea");
-		return res;
+		return (LegendArea)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "legendArea");
 	}
 	
 	/**
@@ -968,8 +950,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * GraphTitle extended properties
 	 */
 	public GraphTitle getGraphTitle() {
-		GraphTitle res = (GraphTitle)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphTitle");
-		return res;
+		return (GraphTitle)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphTitle");
 	}
 	
 	/**
@@ -983,8 +964,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * GraphSubtitle extended properties
 	 */
 	public GraphSubtitle getGraphSubtitle() {
-		GraphSubtitle res = (GraphSubtitle)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphSubtitle");
-		return res;
+		return (GraphSubtitle)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphSubtitle");
 	}
 	
 	/**
@@ -998,8 +978,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * GraphPlotArea extended properties
 	 */
 	public GraphPlotArea getGraphPlotArea() {
-		GraphPlotArea res = (GraphPlotArea)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphPlotArea");
-		return res;
+		return (GraphPlotArea)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphPlotArea");
 	}
 	
 	/**
@@ -1013,8 +992,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * GraphFootnote extended properties
 	 */
 	public GraphFootnote getGraphFootnote() {
-		GraphFootnote res = (GraphFootnote)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphFootnote");
-		return res;
+		return (GraphFootnote)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "graphFootnote");
 	}
 	
 	/**
@@ -1028,8 +1006,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * Background extended properties
 	 */
 	public Background getBackground() {
-		Background res = (Background)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "background");
-		return res;
+		return (Background)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "background");
 	}
 	
 	/**
@@ -1043,8 +1020,7 @@ public class StockGraphExtendedProperties		extends ComplexExtendedProperties {
 	 * AlertSet extended properties
 	 */
 	public AlertSet getAlertSet() {
-		AlertSet res = (AlertSet)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "alertSet");
-		return res;
+		return (AlertSet)getComplexChild("http://xmlns.oracle.com/dss/adf/faces", "alertSet");
 	}
 	
 	/**
