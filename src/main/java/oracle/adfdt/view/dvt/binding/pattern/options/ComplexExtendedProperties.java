@@ -584,8 +584,6 @@ public abstract class ComplexExtendedProperties<T extends ComplexExtendedPropert
   private boolean isMethodCallable(Method[] methods, String childTagName) {
     boolean bRetVal = false;
     
-    Method _m = null;
-    
     String getMethodName = "get" + childTagName;
     String setMethodName = "set" + childTagName;
 
