@@ -141,8 +141,7 @@ class TreemapHelper
       ctrlHier.removeChildNodes();
       List<String> nodeDefOrder = new ArrayList<String>();
       Map<StructureDefinition, CtrlHierTypeBinding> nodeDefs = new HashMap<StructureDefinition, CtrlHierTypeBinding>();
-      int ctrlBindingIdCounter = 0;
-      bindNode(rootNode, ctrlBindingIdCounter, params, switcher, ctrlHier, nodeDefOrder, nodeDefs, treemap);
+      bindNode(rootNode, params, switcher, ctrlHier, nodeDefOrder, nodeDefs, treemap);
     }
     
     return BinderResult.OK;
@@ -185,7 +184,6 @@ class TreemapHelper
 
   static void bindNode(
     final TreemapNodeConfiguration parent,
-    int idCounter,
     final BinderParams<TreemapOptions> params,
     final Element switcher,
     final CtrlHier controlObj,
@@ -324,9 +322,7 @@ class TreemapHelper
       
       for(int i = 0; i < parent.getChildCount(); i++)
       {
-        // increment clash breaker var
-        idCounter++;
-        bindNode(parent.getChildAt(i), idCounter, params, switcher, controlObj, nodeDefOrder, nodeDefs, treemap);
+        bindNode(parent.getChildAt(i), params, switcher, controlObj, nodeDefOrder, nodeDefs, treemap);
       }
     }    
   }
