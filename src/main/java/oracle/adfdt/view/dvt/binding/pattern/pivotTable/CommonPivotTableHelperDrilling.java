@@ -309,6 +309,11 @@ class CommonPivotTableHelperDrilling {
         
         if (edge != null)
         {
+            // The drill paths are in the hierarchies of the data map that holds the edge.
+            Node nodeDataMap = edge.getElement().getParentNode();
+            DataMap dataMap = new DataMap();
+            dataMap.initializeFromElement(edge.getTransactionManager(), (Element)nodeDataMap);
+            Hierarchies hierarchies = (nodeDataMap instanceof Element) ? dataMap.getHierarchies() : null;
             List<Item> listItems = edge.getItems();
             
             if ((listItems != null)&& 
@@ -330,7 +335,7 @@ class CommonPivotTableHelperDrilling {
                         while(strParent != null)
                         {
                 
-                            strHierarchyChild = getHierarchiesChild(strParent, null);  
+                            strHierarchyChild = getHierarchiesChild(strParent, hierarchies);  
                             
                             if (strHierarchyChild != null)
                                 listItemChildren.add(strHierarchyChild);

@@ -18,6 +18,7 @@ import oracle.adf.model.dvt.binding.common.RowsetDataLayerDefinition;
 import oracle.adf.model.dvt.util.transform.total.AggType;
 import oracle.adfdt.view.common.binding.creator.v2.BinderParams;
 import oracle.adfdtinternal.dvt.datapresdt.dnd.CrosstabModelProvider;
+import oracle.adfdtinternal.model.dvt.objects.Edge;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,6 +76,10 @@ public class PivotTablePatternTest {
         assertEquals("<drills type=\"INSERT\"/>", xml(child(dataMap, "drills")));
         assertEquals("<hierarchies><item location=\"BEFORE\" value=\"Region\"><child value=\"Year\"/></item>" +
                      "</hierarchies>", xml(child(dataMap, "hierarchies")));
+        // the rows edge's drill children are read from those hierarchies
+        Edge rows = new Edge();
+        rows.initializeFromElement(null, child(dataMap, "rows"));
+        assertEquals(Collections.singletonList("Year"), CommonPivotTableHelperDrilling.getDrillChildren(rows));
     }
 
     @Test
