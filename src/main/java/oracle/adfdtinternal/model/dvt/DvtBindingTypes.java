@@ -13,11 +13,10 @@ public interface DvtBindingTypes
    public static final int BINDING_TYPE_HIER=2;
    public static final int BINDING_TYPE_MIXED_FREQ=3;
    /**
-    * The numeric values are what get compared, so two constants that share a value cannot be told
-    * apart by callers.
+    * The numeric values are what get compared, so each constant has a value of its own.
     */
    public static final int BINDING_TYPE_CDF=4;
-   public static final int BINDING_TYPE_MAP_THEME_BAR_GRAPH=4;
+   public static final int BINDING_TYPE_MAP_THEME_BAR_GRAPH=25;
    public static final int BINDING_TYPE_MAP_THEME_COLOR=5;
    public static final int BINDING_TYPE_MAP_THEME_PIE_GRAPH=6;
    public static final int BINDING_TYPE_MAP_THEME_POINT=7;
@@ -40,7 +39,7 @@ public interface DvtBindingTypes
    public static final int BINDING_TYPE_MARKER=24;
 
    /**
-    * AMX types start at 100, kept apart from the 1-24 range above; new non-AMX types should stay
+    * AMX types start at 100, kept apart from the 1-25 range above; new non-AMX types should stay
     * below 100.
     */
    public static final int BINDING_TYPE_AMX_GRAPH=100;
